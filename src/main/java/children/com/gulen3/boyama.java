@@ -1,0 +1,885 @@
+package children.com.gulen3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Coloring screen: a random background picture is chosen, and a full-size DrawingView on top of it
+ * takes finger strokes in one of fifteen colors chosen by the buttons. renk holds the current
+ * color number, and its starting value 5 selects mPaint5.
+ */
+public class boyama extends Activity {
+    View mView;
+    int renk = 5;
+    int drawCount = 0;
+    boolean playPressed=false;
+    /**
+     * Starts a new page. It picks a background, replaces any earlier DrawingView with an empty
+     * one, and rebuilds the paints. It needs the content view from onCreate, because R.id.ll must
+     * already exist.
+     */
+    public void basla()
+    {
+        Random rand55 = new Random();
+        // nextInt(99) returns 0..98, so back_i is 1..99. Only the branches for 1 through 99 can
+        // match.
+        int back_i=rand55.nextInt(99) + 1;
+        final LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
+        // boya1 is set first, so the layout has a background even if no branch below matches.
+        mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya1));
+        if(back_i==1){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya1));}
+        if(back_i==2){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya2));}
+        if(back_i==3){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya3));}
+        if(back_i==4){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya4));}
+        if(back_i==5){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya5));}
+        if(back_i==6){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya6));}
+        if(back_i==7){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya7));}
+        if(back_i==8){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya8));}
+        if(back_i==9){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya9));}
+        if(back_i==10){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya10));}
+        if(back_i==11){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya11));}
+        if(back_i==12){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya12));}
+        if(back_i==13){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya13));}
+        if(back_i==14){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya14));}
+        if(back_i==15){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya15));}
+        if(back_i==16){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya16));}
+        if(back_i==17){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya17));}
+        if(back_i==18){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya18));}
+        if(back_i==19){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya19));}
+        if(back_i==20){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya20));}
+        if(back_i==21){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya21));}
+        if(back_i==22){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya22));}
+        if(back_i==23){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya23));}
+        if(back_i==24){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya24));}
+        if(back_i==25){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya25));}
+        if(back_i==26){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya26));}
+        if(back_i==27){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya27));}
+        if(back_i==28){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya28));}
+        if(back_i==29){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya29));}
+        if(back_i==30){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya30));}
+        if(back_i==31){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back31));}
+        if(back_i==32){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back32));}
+        if(back_i==33){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back33));}
+        if(back_i==34){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back34));}
+        if(back_i==35){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back35));}
+        if(back_i==36){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back36));}
+        if(back_i==37){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back37));}
+        if(back_i==38){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back38));}
+        if(back_i==39){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back39));}
+        if(back_i==40){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back40));}
+        if(back_i==41){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back41));}
+        if(back_i==42){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back42));}
+        if(back_i==43){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back43));}
+        if(back_i==44){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back44));}
+        if(back_i==45){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back45));}
+        if(back_i==46){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back46));}
+        if(back_i==47){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back47));}
+        if(back_i==48){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back48));}
+        if(back_i==49){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back49));}
+        if(back_i==50){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back50));}
+        if(back_i==51){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back51));}
+        if(back_i==52){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back52));}
+        if(back_i==53){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back53));}
+        if(back_i==54){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back54));}
+        if(back_i==55){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back55));}
+        if(back_i==56){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back56));}
+        if(back_i==57){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back57));}
+        if(back_i==58){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back58));}
+        if(back_i==59){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back59));}
+        if(back_i==60){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back60));}
+        if(back_i==61){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back61));}
+        if(back_i==62){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back62));}
+        if(back_i==63){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back63));}
+        if(back_i==64){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back64));}
+        if(back_i==65){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back65));}
+        if(back_i==66){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back66));}
+        if(back_i==67){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back67));}
+        if(back_i==68){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back68));}
+        if(back_i==69){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back69));}
+        if(back_i==70){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back70));}
+        if(back_i==71){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back71));}
+        if(back_i==72){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back72));}
+        if(back_i==73){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back73));}
+        if(back_i==74){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back74));}
+        if(back_i==75){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back75));}
+        if(back_i==76){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back76));}
+        if(back_i==77){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back77));}
+        if(back_i==78){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back78));}
+        if(back_i==79){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back79));}
+        if(back_i==80){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back80));}
+        if(back_i==81){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back81));}
+        if(back_i==82){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back82));}
+        if(back_i==83){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back83));}
+        if(back_i==84){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back84));}
+        if(back_i==85){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back85));}
+        if(back_i==86){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back86));}
+        if(back_i==87){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back87));}
+        if(back_i==88){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back88));}
+        if(back_i==89){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back89));}
+        if(back_i==90){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back90));}
+        if(back_i==91){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back91));}
+        if(back_i==92){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back92));}
+        if(back_i==93){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back93));}
+        if(back_i==94){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back94));}
+        if(back_i==95){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back95));}
+        if(back_i==96){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back96));}
+        if(back_i==97){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back97));}
+        if(back_i==98){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back98));}
+        if(back_i==99){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back99));}
+        if(back_i==100){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back100));}
+        if(back_i==101){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back101));}
+        if(back_i==102){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back102));}
+        if(back_i==103){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back103));}
+        if(back_i==104){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back104));}
+        if(back_i==105){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back105));}
+        if(back_i==106){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back106));}
+        if(back_i==107){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back107));}
+        if(back_i==108){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back108));}
+        if(back_i==109){mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back109));}
+        // On the first call there is no earlier DrawingView to remove. drawCount is only raised at
+        // the end of this method, so it works as the "a view was added before" flag. Any exception
+        // during removal is ignored, so a new page is still built.
+        try{if(drawCount>0){
+            mLayout.removeView(mView);
+        }}catch(Exception e){}
+        // A new view starts with empty paths for every color. This is what clears the previous
+        // drawing. Paths are never reset in place.
+        mView = new DrawingView(this);
+        mLayout.addView(mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        // The paints must exist before the new view draws. DrawingView reads the activity's mPaint
+        // fields on each touch and each draw.
+        init();
+        // Counts pages started through basla. The eraser button below does not raise it.
+        drawCount++;
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        // The layout must be inflated before any findViewById call below. Otherwise those lookups
+        // return null, and basla fails on R.id.ll.
+        setContentView(R.layout.boyama);
+        // Both the extras flag and tagForChildDirectedTreatment mark this ad request as aimed at
+        // children. Keep them together when the request is changed.
+        Bundle extras = new Bundle();
+        extras.putBoolean("tag_for_under_age_of_consent", true);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).tagForChildDirectedTreatment(true).build();
+        mAdView.loadAd(adRequest);
+        final LinearLayout layout =(LinearLayout) findViewById(R.id.ll);
+        // The first page is built here, so the screen is never shown without a drawing surface.
+        basla();
+
+        final Button bPlay = (Button) findViewById(R.id.btn_play);
+        bPlay.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                // playPressed only records that the button was used. basla then picks a new random
+                // background and clears the drawing.
+                playPressed=true;
+                basla();
+            }
+        });
+
+        // This button clears the strokes but keeps the current background. It swaps in a new empty
+        // DrawingView, and basla is not called, so the picture stays the same.
+        final Button bilgi = (Button) findViewById(R.id.btn_silgi);
+        bilgi.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                final LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
+                // Same guard as in basla. drawCount is already at least 1 here, because onCreate
+                // called basla before this listener could fire.
+                try{if(drawCount>0){
+                    mLayout.removeView(mView);
+                }}catch(Exception e){}
+                // The layout's context is the same activity, so this is the same as basla's new
+                // DrawingView(this).
+                mView = new DrawingView(mLayout.getContext());
+                mLayout.addView(mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+                // Rebuilds the paints after the swap. The colors stay the same, because init
+                // always sets the same values.
+                init();
+            }
+        });
+
+        final Button btn1 = (Button) findViewById(R.id.btn1);
+        btn1.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                // Choosing a color only changes which path later touches extend. Strokes already
+                // drawn keep their color, because each color has its own path and paint. init
+                // recreates the paint objects with the same settings.
+                renk=1;
+                init();
+            }
+        });
+
+        final Button btn2 = (Button) findViewById(R.id.btn2);
+        btn2.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=2;
+                init();
+            }
+        });
+        final Button btn3 = (Button) findViewById(R.id.btn3);
+        btn3.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=3;
+                init();
+            }
+        });
+        final Button btn4 = (Button) findViewById(R.id.btn4);
+        btn4.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=4;
+                init();
+            }
+        });
+        final Button btn5 = (Button) findViewById(R.id.btn5);
+        btn5.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=5;
+                init();
+            }
+        });
+        final Button btn6 = (Button) findViewById(R.id.btn6);
+        btn6.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=6;
+                init();
+            }
+        });
+        final Button btn7 = (Button) findViewById(R.id.btn7);
+        btn7.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=7;
+                init();
+            }
+        });
+        final Button btn8 = (Button) findViewById(R.id.btn8);
+        btn8.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=8;
+                init();
+            }
+        });
+        final Button btn9 = (Button) findViewById(R.id.btn9);
+        btn9.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=9;
+                init();
+            }
+        });
+        final Button btn10 = (Button) findViewById(R.id.btn10);
+        btn10.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=10;
+                init();
+            }
+        });
+
+        final Button btn11 = (Button) findViewById(R.id.btn11);
+        btn11.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=11;
+                init();
+            }
+        });
+
+        final Button btn12 = (Button) findViewById(R.id.btn12);
+        btn12.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=12;
+                init();
+            }
+        });
+
+        final Button btn13 = (Button) findViewById(R.id.btn13);
+        btn13.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=13;
+                init();
+            }
+        });
+
+        final Button btn14 = (Button) findViewById(R.id.btn14);
+        btn14.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=14;
+                init();
+            }
+        });
+
+        final Button btn15 = (Button) findViewById(R.id.btn15);
+        btn15.setOnClickListener(new View.OnClickListener()
+        {
+            public void onClick(View v)
+            {
+                renk=15;
+                init();
+            }
+        });
+    }
+
+    private  Paint mPaint;
+    private  Paint mPaint1;
+    private  Paint mPaint2;
+    private  Paint mPaint3;
+    private  Paint mPaint4;
+    private  Paint mPaint5;
+    private  Paint mPaint6;
+    private  Paint mPaint7;
+    private  Paint mPaint8;
+    private  Paint mPaint9;
+    private  Paint mPaint10;
+    private  Paint mPaint11;
+    private  Paint mPaint12;
+    private  Paint mPaint13;
+    private  Paint mPaint14;
+    private  Paint mPaint15;
+    private  Paint mPaint99;
+    /**
+     * Builds one stroke paint per color number. Every paint is a 16px round-joined, round-capped
+     * stroke, so touch points that are far apart still join into smooth lines. The alpha byte 0xA0
+     * is 160 of 255, about 63% opacity, so overlapping strokes and the background picture show
+     * through. mPaint has no color set here. mPaint99 uses color 0, which is fully transparent.
+     */
+    private void init()
+    {
+        mPaint = new Paint();
+        mPaint.setDither(true);
+        mPaint.setStyle(Paint.Style.STROKE);
+        mPaint.setStrokeJoin(Paint.Join.ROUND);
+        mPaint.setStrokeCap(Paint.Cap.ROUND);
+        mPaint.setStrokeWidth(16);
+
+        mPaint1 = new Paint();
+        mPaint1.setDither(true);
+        mPaint1.setColor(0xA0000000);
+        mPaint1.setStyle(Paint.Style.STROKE);
+        mPaint1.setStrokeJoin(Paint.Join.ROUND);
+        mPaint1.setStrokeCap(Paint.Cap.ROUND);
+        mPaint1.setStrokeWidth(16);
+
+        mPaint2 = new Paint();
+        mPaint2.setDither(true);
+        mPaint2.setColor(0xA00000FF);
+        mPaint2.setStyle(Paint.Style.STROKE);
+        mPaint2.setStrokeJoin(Paint.Join.ROUND);
+        mPaint2.setStrokeCap(Paint.Cap.ROUND);
+        mPaint2.setStrokeWidth(16);
+
+        mPaint3 = new Paint();
+        mPaint3.setDither(true);
+        mPaint3.setColor(0xA0CC0000);
+        mPaint3.setStyle(Paint.Style.STROKE);
+        mPaint3.setStrokeJoin(Paint.Join.ROUND);
+        mPaint3.setStrokeCap(Paint.Cap.ROUND);
+        mPaint3.setStrokeWidth(16);
+
+        mPaint4 = new Paint();
+        mPaint4.setDither(true);
+        mPaint4.setColor(0xA000CC00);
+        mPaint4.setStyle(Paint.Style.STROKE);
+        mPaint4.setStrokeJoin(Paint.Join.ROUND);
+        mPaint4.setStrokeCap(Paint.Cap.ROUND);
+        mPaint4.setStrokeWidth(16);
+
+        mPaint5 = new Paint();
+        mPaint5.setDither(true);
+        mPaint5.setColor(0xA0FFFF00);
+        mPaint5.setStyle(Paint.Style.STROKE);
+        mPaint5.setStrokeJoin(Paint.Join.ROUND);
+        mPaint5.setStrokeCap(Paint.Cap.ROUND);
+        mPaint5.setStrokeWidth(16);
+
+        mPaint6 = new Paint();
+        mPaint6.setDither(true);
+        mPaint6.setColor(0xA0FF66FF);
+        mPaint6.setStyle(Paint.Style.STROKE);
+        mPaint6.setStrokeJoin(Paint.Join.ROUND);
+        mPaint6.setStrokeCap(Paint.Cap.ROUND);
+        mPaint6.setStrokeWidth(16);
+
+        mPaint7 = new Paint();
+        mPaint7.setDither(true);
+        mPaint7.setColor(0xA06633CC);
+        mPaint7.setStyle(Paint.Style.STROKE);
+        mPaint7.setStrokeJoin(Paint.Join.ROUND);
+        mPaint7.setStrokeCap(Paint.Cap.ROUND);
+        mPaint7.setStrokeWidth(16);
+
+        mPaint8 = new Paint();
+        mPaint8.setDither(true);
+        mPaint8.setColor(0xA033FFFF);
+        mPaint8.setStyle(Paint.Style.STROKE);
+        mPaint8.setStrokeJoin(Paint.Join.ROUND);
+        mPaint8.setStrokeCap(Paint.Cap.ROUND);
+        mPaint8.setStrokeWidth(16);
+
+        mPaint9 = new Paint();
+        mPaint9.setDither(true);
+        mPaint9.setColor(0xA099FF99);
+        mPaint9.setStyle(Paint.Style.STROKE);
+        mPaint9.setStrokeJoin(Paint.Join.ROUND);
+        mPaint9.setStrokeCap(Paint.Cap.ROUND);
+        mPaint9.setStrokeWidth(16);
+
+        mPaint10 = new Paint();
+        mPaint10.setDither(true);
+        mPaint10.setColor(0xA0A0522D);
+        mPaint10.setStyle(Paint.Style.STROKE);
+        mPaint10.setStrokeJoin(Paint.Join.ROUND);
+        mPaint10.setStrokeCap(Paint.Cap.ROUND);
+        mPaint10.setStrokeWidth(16);
+
+        mPaint11 = new Paint();
+        mPaint11.setDither(true);
+        mPaint11.setColor(0xA0FF4500);
+        mPaint11.setStyle(Paint.Style.STROKE);
+        mPaint11.setStrokeJoin(Paint.Join.ROUND);
+        mPaint11.setStrokeCap(Paint.Cap.ROUND);
+        mPaint11.setStrokeWidth(16);
+
+
+        mPaint12 = new Paint();
+        mPaint12.setDither(true);
+        mPaint12.setColor(0xA0A9A9A9);
+        mPaint12.setStyle(Paint.Style.STROKE);
+        mPaint12.setStrokeJoin(Paint.Join.ROUND);
+        mPaint12.setStrokeCap(Paint.Cap.ROUND);
+        mPaint12.setStrokeWidth(16);
+
+        mPaint13 = new Paint();
+        mPaint13.setDither(true);
+        mPaint13.setColor(0xA0FFDEAD);
+        mPaint13.setStyle(Paint.Style.STROKE);
+        mPaint13.setStrokeJoin(Paint.Join.ROUND);
+        mPaint13.setStrokeCap(Paint.Cap.ROUND);
+        mPaint13.setStrokeWidth(16);
+
+        mPaint14 = new Paint();
+        mPaint14.setDither(true);
+        mPaint14.setColor(0xA000BFFF);
+        mPaint14.setStyle(Paint.Style.STROKE);
+        mPaint14.setStrokeJoin(Paint.Join.ROUND);
+        mPaint14.setStrokeCap(Paint.Cap.ROUND);
+        mPaint14.setStrokeWidth(16);
+
+        mPaint15 = new Paint();
+        mPaint15.setDither(true);
+        mPaint15.setColor(0xA000FA9A);
+        mPaint15.setStyle(Paint.Style.STROKE);
+        mPaint15.setStrokeJoin(Paint.Join.ROUND);
+        mPaint15.setStrokeCap(Paint.Cap.ROUND);
+        mPaint15.setStrokeWidth(16);
+
+        mPaint99 = new Paint();
+        mPaint99.setDither(true);
+        mPaint99.setColor(0X00000000);
+        mPaint99.setStyle(Paint.Style.STROKE);
+        mPaint99.setStrokeJoin(Paint.Join.ROUND);
+        mPaint99.setStrokeCap(Paint.Cap.ROUND);
+        mPaint99.setStrokeWidth(16);
+    }
+
+    /**
+     * Drawing surface. It keeps one Path per color number (1 to 15 and 99), plus a path that
+     * records every stroke. A touch only extends the path for the current renk. onDraw paints all
+     * colored paths each frame.
+     */
+    class DrawingView extends View
+    {
+        /**
+         * _graphics1 is only declared in this class. onTouchEvent builds a PathWithPaint each time
+         * but does not add it to this list.
+         */
+        private ArrayList<PathWithPaint> _graphics1 = new ArrayList<PathWithPaint>();
+        private  Path path     = new Path();
+        /**
+         * The fixed 820x680 bitmap does not depend on the view's size. mCanvas draws into it, and
+         * onDraw does not draw the bitmap onto the screen.
+         */
+        private  Bitmap mBitmap = Bitmap.createBitmap(820, 680, Bitmap.Config.ARGB_8888);
+        private  Canvas mCanvas = new Canvas(mBitmap);
+
+        /**
+         * mCanvas1 to mCanvas99 all wrap the same bitmap, so drawing on any of them changes the
+         * same pixels.
+         */
+        private  Canvas mCanvas1 = new Canvas(mBitmap);
+        private  Canvas mCanvas2 = new Canvas(mBitmap);
+        private  Canvas mCanvas3 = new Canvas(mBitmap);
+        private  Canvas mCanvas4 = new Canvas(mBitmap);
+        private  Canvas mCanvas5 = new Canvas(mBitmap);
+        private  Canvas mCanvas6 = new Canvas(mBitmap);
+        private  Canvas mCanvas7 = new Canvas(mBitmap);
+        private  Canvas mCanvas8 = new Canvas(mBitmap);
+        private  Canvas mCanvas9 = new Canvas(mBitmap);
+        private  Canvas mCanvas10 = new Canvas(mBitmap);
+        private  Canvas mCanvas11 = new Canvas(mBitmap);
+        private  Canvas mCanvas12 = new Canvas(mBitmap);
+        private  Canvas mCanvas13 = new Canvas(mBitmap);
+        private  Canvas mCanvas14 = new Canvas(mBitmap);
+        private  Canvas mCanvas15 = new Canvas(mBitmap);
+        private  Canvas mCanvas99 = new Canvas(mBitmap);
+
+        /**
+         * Each color keeps all of its strokes in one Path. A new stroke adds a moveTo to that
+         * path, so the strokes stay separate sub-paths and are never joined by a line.
+         */
+        private  Path path1     = new Path();
+        private  Path path2     = new Path();
+        private  Path path3     = new Path();
+        private  Path path4     = new Path();
+        private  Path path5     = new Path();
+        private  Path path6     = new Path();
+        private  Path path7     = new Path();
+        private  Path path8     = new Path();
+        private  Path path9     = new Path();
+        private  Path path10     = new Path();
+        private  Path path11     = new Path();
+        private  Path path12     = new Path();
+        private  Path path13     = new Path();
+        private  Path path14     = new Path();
+        private  Path path15     = new Path();
+        private  Path path99     = new Path();
+
+        public DrawingView(Context context) {
+            super(context);
+        }
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+
+            PathWithPaint pp = new PathWithPaint();
+
+            // Paints the all-colors path into the offscreen bitmap before this event's point is
+            // added, so that bitmap always lags one event behind.
+            mCanvas.drawPath(path, mPaint);
+            // ACTION_UP and other actions add no point. They only lead to the invalidate below.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                // moveTo starts a new sub-path at the touch point. The lineTo to the same point
+                // makes a zero-length segment, and with the round cap a single tap shows as a 16px
+                // dot.
+                path.moveTo((float)(event.getX()),
+                        (float)(event.getY()));
+                path.lineTo((float)(event.getX()),
+                        (float)(event.getY()));
+            }
+            else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                // Each move event adds one straight segment. Fast swipes give longer segments, and
+                // the round join hides the corners.
+                path.lineTo(event.getX(), event.getY());
+                // pp collects the current path and paint, but it stays a local variable and is
+                // dropped when the method returns.
+                pp.setPath(path);
+                pp.setmPaint(mPaint);
+            }
+
+
+            // Only the block whose number equals renk runs. A renk value outside 1 to 15 and 99
+            // leaves every colored path unchanged, so touches draw nothing on screen.
+            if (renk==1){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path1.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path1.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path1.lineTo(event.getX(), event.getY());
+                    pp.setPath(path1);
+                    pp.setmPaint(mPaint1);
+                }
+            }
+            if (renk==2){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path2.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path2.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path2.lineTo(event.getX(), event.getY());
+                    pp.setPath(path2);
+                    pp.setmPaint(mPaint2);
+                }
+            }
+            if (renk==3){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path3.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path3.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path3.lineTo(event.getX(), event.getY());
+                    pp.setPath(path3);
+                    pp.setmPaint(mPaint3);
+                }
+            }
+            if (renk==4){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path4.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path4.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path4.lineTo(event.getX(), event.getY());
+                    pp.setPath(path4);
+                    pp.setmPaint(mPaint4);
+                }
+            }
+            if (renk==5){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path5.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path5.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path5.lineTo(event.getX(), event.getY());
+                    pp.setPath(path5);
+                    pp.setmPaint(mPaint5);
+                }
+            }
+            if (renk==6){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path6.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path6.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path6.lineTo(event.getX(), event.getY());
+                    pp.setPath(path6);
+                    pp.setmPaint(mPaint6);
+                }
+            }
+            if (renk==7){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path7.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path7.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path7.lineTo(event.getX(), event.getY());
+                    pp.setPath(path7);
+                    pp.setmPaint(mPaint7);
+                }
+            }
+            if (renk==8){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path8.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path8.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path8.lineTo(event.getX(), event.getY());
+                    pp.setPath(path8);
+                    pp.setmPaint(mPaint8);
+                }
+            }
+            if (renk==9){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path9.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path9.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path9.lineTo(event.getX(), event.getY());
+                    pp.setPath(path9);
+                    pp.setmPaint(mPaint9);
+                }
+            }
+            if (renk==10){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path10.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path10.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path10.lineTo(event.getX(), event.getY());
+                    pp.setPath(path10);
+                    pp.setmPaint(mPaint10);
+                }
+            }
+            if (renk==11){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path11.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path11.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path11.lineTo(event.getX(), event.getY());
+                    pp.setPath(path11);
+                    pp.setmPaint(mPaint11);
+                }
+            }
+            if (renk==12){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path12.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path12.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path12.lineTo(event.getX(), event.getY());
+                    pp.setPath(path12);
+                    pp.setmPaint(mPaint12);
+                }
+            }
+            if (renk==13){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path13.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path13.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path13.lineTo(event.getX(), event.getY());
+                    pp.setPath(path13);
+                    pp.setmPaint(mPaint13);
+                }
+            }
+            if (renk==14){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path14.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path14.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path14.lineTo(event.getX(), event.getY());
+                    pp.setPath(path14);
+                    pp.setmPaint(mPaint14);
+                }
+            }
+            if (renk==15){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path15.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path15.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path15.lineTo(event.getX(), event.getY());
+                    pp.setPath(path15);
+                    pp.setmPaint(mPaint15);
+                }
+            }
+            // path99 is stroked with mPaint99, whose color is fully transparent. On its own it
+            // leaves no visible mark.
+            if (renk==99){
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    path99.moveTo((float)(event.getX()),
+                            (float)(event.getY()));
+                    path99.lineTo((float)(event.getX()),
+                            (float)(event.getY()));
+                }
+                else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                    path99.lineTo(event.getX(), event.getY());
+                    pp.setPath(path99);
+                    pp.setmPaint(mPaint99);
+                }
+            }
+
+            // Requests a redraw, so the new segment appears on the next frame through onDraw.
+            invalidate();
+
+
+            return true;
+        }
+        /**
+         * Draws every colored path each frame in a fixed order, 1 up to 15 and then 99. Where
+         * colors overlap, the higher number is on top, whatever order the strokes were made in.
+         * For example, a red (3) line drawn after a green (4) line still appears under it.
+         */
+        @Override
+        protected void onDraw(Canvas canvas){
+            super.onDraw(canvas);
+            // Paths are redrawn in full on every frame. Drawing cost grows with the number of
+            // points on the page until a new DrawingView replaces it.
+            canvas.drawPath(path1, mPaint1);
+            canvas.drawPath(path2, mPaint2);
+            canvas.drawPath(path3, mPaint3);
+            canvas.drawPath(path4, mPaint4);
+            canvas.drawPath(path5, mPaint5);
+            canvas.drawPath(path6, mPaint6);
+            canvas.drawPath(path7, mPaint7);
+            canvas.drawPath(path8, mPaint8);
+            canvas.drawPath(path9, mPaint9);
+            canvas.drawPath(path10, mPaint10);
+            canvas.drawPath(path11, mPaint11);
+            canvas.drawPath(path12, mPaint12);
+            canvas.drawPath(path13, mPaint13);
+            canvas.drawPath(path14, mPaint14);
+            canvas.drawPath(path15, mPaint15);
+            canvas.drawPath(path99, mPaint99);
+
+            // When renk is 99, CLEAR mode wipes every pixel this view has drawn in the frame, so
+            // all strokes are hidden and only the layout's background shows. The paths are kept,
+            // so choosing another color makes them visible again on the next redraw.
+            if (renk==99){
+                canvas.drawColor(0,PorterDuff.Mode.CLEAR);
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,3599 @@
+package children.com.gulen3;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Activity that fills three picture views from one picture number. The picture number and the
+ * three letter choices are fields, not parameters, so they must be assigned before resimbul is
+ * called.
+ */
+public class siralama extends Activity {
+	/**
+	 * res_sira1, res_sira2 and res_sira3 pick the letter for TitleImage4, TitleImage5 and
+	 * TitleImage6 in that order. Only 1, 2 and 3 select a picture; any other value, including the
+	 * default 0, leaves that view's background as it was. Nothing here stops two of them from
+	 * holding the same value, and then two views show the same drawable.
+	 */
+	int res_sira1,res_sira2,res_sira3;
+	int res_sira4,res_sira5,res_sira6;
+	/**
+	 * The default 0 matches no check in resimbul. Calling it before this is set only makes the
+	 * three views visible and leaves their backgrounds unchanged. Only 1 through 130 select a
+	 * picture.
+	 */
+	int secili_sira=0;        //tıklanılan sorunun rakamını tutmaya yariyor
+	int yc=100;
+	int sira=1;  //bu da o anki sıranın kaçta olduğunu yazıyor
+	ImageView res_a;
+	ImageView res_b;
+	ImageView res_c;
+	MediaPlayer mPlayer;
+	// secili_sira resim numarasını, res_sira1/2/3 ise res4/res5/res6 için a (1), b (2) ya da c (3) türünü seçer
+	public void resimbul() {
+	
+		// findViewById returns null when the current content view has no view with this id. So
+		// setContentView with a layout holding TitleImage4, TitleImage5 and TitleImage6 must run
+		// before this method, or the setVisibility calls below throw NullPointerException. The
+		// three views are looked up again on every call.
+		ImageView res4 = (ImageView)findViewById(R.id.TitleImage4);
+		ImageView res5 = (ImageView)findViewById(R.id.TitleImage5);
+		ImageView res6 = (ImageView)findViewById(R.id.TitleImage6);
+		// Views are made visible whether or not any check below matches. An out-of-range
+		// secili_sira or letter choice therefore shows a view with whatever background it already
+		// had.
+		res4.setVisibility(View.VISIBLE);   	// resmi görünür yapıyoruz
+		res5.setVisibility(View.VISIBLE);   // resmi görünür yapıyoruz
+		res6.setVisibility(View.VISIBLE);   // resmi görünür yapıyoruz
+		// Every call resets the order counter to 1, whatever it held before. Code that reads sira
+		// after resimbul always sees 1.
+		sira=1;
+		// Nine runs of 130 checks follow: for each view in turn (res4, then res5, then res6) there
+		// is one run per letter a, b and c. The checks are separate ifs with no else. Within one
+		// view at most one can match, because each tests one letter value and one picture number,
+		// so each view gets at most one new background per call. All 1170 conditions are still
+		// evaluated on every call. Example: secili_sira 7 with res_sira1 2, res_sira2 3 and
+		// res_sira3 1 gives res4 res7_b, res5 res7_c and res6 res7_a.
+		if(res_sira1==1 && secili_sira==1){
+			// R.drawable names are generated at build time, so every drawable from res1_a to
+			// res130_c must exist or the class does not compile. The picture goes into the
+			// background, not the image source, so any src set on these ImageViews in the layout
+			// is drawn on top of it.
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_a));
+		}
+		if(res_sira1==1 && secili_sira==2){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_a));
+		}
+		if(res_sira1==1 && secili_sira==3){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_a));
+		}
+		if(res_sira1==1 && secili_sira==4){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_a));
+		}
+		if(res_sira1==1 && secili_sira==5){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_a));
+		}
+		if(res_sira1==1 && secili_sira==6){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_a));
+		}
+		if(res_sira1==1 && secili_sira==7){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_a));
+		}
+		if(res_sira1==1 && secili_sira==8){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_a));
+		}
+		if(res_sira1==1 && secili_sira==9){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_a));
+		}
+		if(res_sira1==1 && secili_sira==10){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_a));
+		}
+		if(res_sira1==1 && secili_sira==11){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_a));
+		}
+		if(res_sira1==1 && secili_sira==12){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_a));
+		}
+		if(res_sira1==1 && secili_sira==13){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_a));
+		}
+		if(res_sira1==1 && secili_sira==14){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_a));
+		}
+		if(res_sira1==1 && secili_sira==15){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_a));
+		}
+		if(res_sira1==1 && secili_sira==16){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_a));
+		}
+		if(res_sira1==1 && secili_sira==17){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_a));
+		}
+		if(res_sira1==1 && secili_sira==18){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_a));
+		}
+		if(res_sira1==1 && secili_sira==19){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_a));
+		}
+		if(res_sira1==1 && secili_sira==20){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_a));
+		}
+		if(res_sira1==1 && secili_sira==21){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_a));
+		}
+		if(res_sira1==1 && secili_sira==22){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_a));
+		}
+		if(res_sira1==1 && secili_sira==23){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_a));
+		}
+		if(res_sira1==1 && secili_sira==24){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_a));
+		}
+		if(res_sira1==1 && secili_sira==25){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_a));
+		}
+		if(res_sira1==1 && secili_sira==26){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_a));
+		}
+		if(res_sira1==1 && secili_sira==27){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_a));
+		}
+		if(res_sira1==1 && secili_sira==28){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_a));
+		}
+		if(res_sira1==1 && secili_sira==29){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_a));
+		}
+		if(res_sira1==1 && secili_sira==30){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_a));
+		}
+		if(res_sira1==1 && secili_sira==31){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_a));
+		}
+		if(res_sira1==1 && secili_sira==32){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_a));
+		}
+		if(res_sira1==1 && secili_sira==33){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_a));
+		}
+		if(res_sira1==1 && secili_sira==34){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_a));
+		}
+		if(res_sira1==1 && secili_sira==35){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_a));
+		}
+		if(res_sira1==1 && secili_sira==36){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_a));
+		}
+		if(res_sira1==1 && secili_sira==37){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_a));
+		}
+		if(res_sira1==1 && secili_sira==38){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_a));
+		}
+		if(res_sira1==1 && secili_sira==39){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_a));
+		}
+		if(res_sira1==1 && secili_sira==40){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_a));
+		}
+		if(res_sira1==1 && secili_sira==41){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_a));
+		}
+		if(res_sira1==1 && secili_sira==42){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_a));
+		}
+		if(res_sira1==1 && secili_sira==43){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_a));
+		}
+		if(res_sira1==1 && secili_sira==44){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_a));
+		}
+		if(res_sira1==1 && secili_sira==45){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_a));
+		}
+		if(res_sira1==1 && secili_sira==46){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_a));
+		}
+		if(res_sira1==1 && secili_sira==47){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_a));
+		}
+		if(res_sira1==1 && secili_sira==48){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_a));
+		}
+		if(res_sira1==1 && secili_sira==49){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_a));
+		}
+		if(res_sira1==1 && secili_sira==50){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_a));
+		}
+		if(res_sira1==1 && secili_sira==51){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_a));
+		}
+		if(res_sira1==1 && secili_sira==52){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_a));
+		}
+		if(res_sira1==1 && secili_sira==53){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_a));
+		}
+		if(res_sira1==1 && secili_sira==54){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_a));
+		}
+		if(res_sira1==1 && secili_sira==55){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_a));
+		}
+		if(res_sira1==1 && secili_sira==56){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_a));
+		}
+		if(res_sira1==1 && secili_sira==57){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_a));
+		}
+		if(res_sira1==1 && secili_sira==58){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_a));
+		}
+		if(res_sira1==1 && secili_sira==59){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_a));
+		}
+		if(res_sira1==1 && secili_sira==60){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_a));
+		}
+		if(res_sira1==1 && secili_sira==61){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_a));
+		}
+		if(res_sira1==1 && secili_sira==62){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_a));
+		}
+		if(res_sira1==1 && secili_sira==63){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_a));
+		}
+		if(res_sira1==1 && secili_sira==64){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_a));
+		}
+		if(res_sira1==1 && secili_sira==65){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_a));
+		}
+		if(res_sira1==1 && secili_sira==66){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_a));
+		}
+		if(res_sira1==1 && secili_sira==67){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_a));
+		}
+		if(res_sira1==1 && secili_sira==68){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_a));
+		}
+		if(res_sira1==1 && secili_sira==69){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_a));
+		}
+		if(res_sira1==1 && secili_sira==70){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_a));
+		}
+		if(res_sira1==1 && secili_sira==71){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_a));
+		}
+		if(res_sira1==1 && secili_sira==72){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_a));
+		}
+		if(res_sira1==1 && secili_sira==73){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_a));
+		}
+		if(res_sira1==1 && secili_sira==74){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_a));
+		}
+		if(res_sira1==1 && secili_sira==75){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_a));
+		}
+		if(res_sira1==1 && secili_sira==76){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_a));
+		}
+		if(res_sira1==1 && secili_sira==77){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_a));
+		}
+		if(res_sira1==1 && secili_sira==78){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_a));
+		}
+		if(res_sira1==1 && secili_sira==79){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_a));
+		}
+		if(res_sira1==1 && secili_sira==80){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_a));
+		}
+		if(res_sira1==1 && secili_sira==81){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_a));
+		}
+		if(res_sira1==1 && secili_sira==82){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_a));
+		}
+		if(res_sira1==1 && secili_sira==83){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_a));
+		}
+		if(res_sira1==1 && secili_sira==84){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_a));
+		}
+		if(res_sira1==1 && secili_sira==85){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_a));
+		}
+		if(res_sira1==1 && secili_sira==86){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_a));
+		}
+		if(res_sira1==1 && secili_sira==87){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_a));
+		}
+		if(res_sira1==1 && secili_sira==88){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_a));
+		}
+		if(res_sira1==1 && secili_sira==89){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_a));
+		}
+		if(res_sira1==1 && secili_sira==90){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_a));
+		}
+		if(res_sira1==1 && secili_sira==91){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_a));
+		}
+		if(res_sira1==1 && secili_sira==92){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_a));
+		}
+		if(res_sira1==1 && secili_sira==93){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_a));
+		}
+		if(res_sira1==1 && secili_sira==94){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_a));
+		}
+		if(res_sira1==1 && secili_sira==95){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_a));
+		}
+		if(res_sira1==1 && secili_sira==96){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_a));
+		}
+		if(res_sira1==1 && secili_sira==97){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_a));
+		}
+		if(res_sira1==1 && secili_sira==98){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_a));
+		}
+		if(res_sira1==1 && secili_sira==99){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_a));
+		}
+		if(res_sira1==1 && secili_sira==100){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_a));
+		}
+		if(res_sira1==1 && secili_sira==101){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_a));
+		}
+		if(res_sira1==1 && secili_sira==102){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_a));
+		}
+		if(res_sira1==1 && secili_sira==103){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_a));
+		}
+		if(res_sira1==1 && secili_sira==104){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_a));
+		}
+		if(res_sira1==1 && secili_sira==105){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_a));
+		}
+		if(res_sira1==1 && secili_sira==106){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_a));
+		}
+		if(res_sira1==1 && secili_sira==107){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_a));
+		}
+		if(res_sira1==1 && secili_sira==108){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_a));
+		}
+		if(res_sira1==1 && secili_sira==109){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_a));
+		}
+		if(res_sira1==1 && secili_sira==110){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_a));
+		}
+		if(res_sira1==1 && secili_sira==111){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_a));
+		}
+		if(res_sira1==1 && secili_sira==112){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_a));
+		}
+		if(res_sira1==1 && secili_sira==113){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_a));
+		}
+		if(res_sira1==1 && secili_sira==114){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_a));
+		}
+		if(res_sira1==1 && secili_sira==115){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_a));
+		}
+		if(res_sira1==1 && secili_sira==116){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_a));
+		}
+		if(res_sira1==1 && secili_sira==117){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_a));
+		}
+		if(res_sira1==1 && secili_sira==118){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_a));
+		}
+		if(res_sira1==1 && secili_sira==119){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_a));
+		}
+		if(res_sira1==1 && secili_sira==120){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_a));
+		}
+		if(res_sira1==1 && secili_sira==121){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_a));
+		}
+		if(res_sira1==1 && secili_sira==122){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_a));
+		}
+		if(res_sira1==1 && secili_sira==123){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_a));
+		}
+		if(res_sira1==1 && secili_sira==124){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_a));
+		}
+		if(res_sira1==1 && secili_sira==125){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_a));
+		}
+		if(res_sira1==1 && secili_sira==126){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_a));
+		}
+		if(res_sira1==1 && secili_sira==127){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_a));
+		}
+		if(res_sira1==1 && secili_sira==128){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_a));
+		}
+		if(res_sira1==1 && secili_sira==129){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_a));
+		}
+		// 130 is the highest picture number handled in every run. A secili_sira of 131 or more
+		// matches nothing, and all three views keep their old backgrounds. Adding a picture means
+		// adding one check to each of the nine runs, three per view.
+		if(res_sira1==1 && secili_sira==130){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_a));
+		}
+		
+		// res_sira1 equal to 2 selects the b drawables for res4, over the same picture numbers 1
+		// to 130 as the a run above.
+		if(res_sira1==2 && secili_sira==1){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_b));
+		}
+		if(res_sira1==2 && secili_sira==2){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_b));
+		}
+		if(res_sira1==2 && secili_sira==3){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_b));
+		}
+		if(res_sira1==2 && secili_sira==4){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_b));
+		}
+		if(res_sira1==2 && secili_sira==5){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_b));
+		}
+		if(res_sira1==2 && secili_sira==6){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_b));
+		}
+		if(res_sira1==2 && secili_sira==7){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_b));
+		}
+		if(res_sira1==2 && secili_sira==8){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_b));
+		}
+		if(res_sira1==2 && secili_sira==9){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_b));
+		}
+		if(res_sira1==2 && secili_sira==10){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_b));
+		}
+		if(res_sira1==2 && secili_sira==11){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_b));
+		}
+		if(res_sira1==2 && secili_sira==12){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_b));
+		}
+		if(res_sira1==2 && secili_sira==13){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_b));
+		}
+		if(res_sira1==2 && secili_sira==14){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_b));
+		}
+		if(res_sira1==2 && secili_sira==15){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_b));
+		}
+		if(res_sira1==2 && secili_sira==16){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_b));
+		}
+		if(res_sira1==2 && secili_sira==17){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_b));
+		}
+		if(res_sira1==2 && secili_sira==18){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_b));
+		}
+		if(res_sira1==2 && secili_sira==19){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_b));
+		}
+		if(res_sira1==2 && secili_sira==20){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_b));
+		}
+		if(res_sira1==2 && secili_sira==21){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_b));
+		}
+		if(res_sira1==2 && secili_sira==22){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_b));
+		}
+		if(res_sira1==2 && secili_sira==23){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_b));
+		}
+		if(res_sira1==2 && secili_sira==24){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_b));
+		}
+		if(res_sira1==2 && secili_sira==25){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_b));
+		}
+		if(res_sira1==2 && secili_sira==26){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_b));
+		}
+		if(res_sira1==2 && secili_sira==27){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_b));
+		}
+		if(res_sira1==2 && secili_sira==28){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_b));
+		}
+		if(res_sira1==2 && secili_sira==29){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_b));
+		}
+		if(res_sira1==2 && secili_sira==30){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_b));
+		}
+		if(res_sira1==2 && secili_sira==31){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_b));
+		}
+		if(res_sira1==2 && secili_sira==32){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_b));
+		}
+		if(res_sira1==2 && secili_sira==33){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_b));
+		}
+		if(res_sira1==2 && secili_sira==34){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_b));
+		}
+		if(res_sira1==2 && secili_sira==35){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_b));
+		}
+		if(res_sira1==2 && secili_sira==36){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_b));
+		}
+		if(res_sira1==2 && secili_sira==37){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_b));
+		}
+		if(res_sira1==2 && secili_sira==38){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_b));
+		}
+		if(res_sira1==2 && secili_sira==39){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_b));
+		}
+		if(res_sira1==2 && secili_sira==40){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_b));
+		}
+		if(res_sira1==2 && secili_sira==41){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_b));
+		}
+		if(res_sira1==2 && secili_sira==42){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_b));
+		}
+		if(res_sira1==2 && secili_sira==43){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_b));
+		}
+		if(res_sira1==2 && secili_sira==44){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_b));
+		}
+		if(res_sira1==2 && secili_sira==45){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_b));
+		}
+		if(res_sira1==2 && secili_sira==46){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_b));
+		}
+		if(res_sira1==2 && secili_sira==47){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_b));
+		}
+		if(res_sira1==2 && secili_sira==48){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_b));
+		}
+		if(res_sira1==2 && secili_sira==49){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_b));
+		}
+		if(res_sira1==2 && secili_sira==50){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_b));
+		}
+		if(res_sira1==2 && secili_sira==51){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_b));
+		}
+		if(res_sira1==2 && secili_sira==52){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_b));
+		}
+		if(res_sira1==2 && secili_sira==53){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_b));
+		}
+		if(res_sira1==2 && secili_sira==54){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_b));
+		}
+		if(res_sira1==2 && secili_sira==55){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_b));
+		}
+		if(res_sira1==2 && secili_sira==56){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_b));
+		}
+		if(res_sira1==2 && secili_sira==57){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_b));
+		}
+		if(res_sira1==2 && secili_sira==58){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_b));
+		}
+		if(res_sira1==2 && secili_sira==59){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_b));
+		}
+		if(res_sira1==2 && secili_sira==60){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_b));
+		}
+		if(res_sira1==2 && secili_sira==61){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_b));
+		}
+		if(res_sira1==2 && secili_sira==62){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_b));
+		}
+		if(res_sira1==2 && secili_sira==63){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_b));
+		}
+		if(res_sira1==2 && secili_sira==64){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_b));
+		}
+		if(res_sira1==2 && secili_sira==65){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_b));
+		}
+		if(res_sira1==2 && secili_sira==66){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_b));
+		}
+		if(res_sira1==2 && secili_sira==67){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_b));
+		}
+		if(res_sira1==2 && secili_sira==68){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_b));
+		}
+		if(res_sira1==2 && secili_sira==69){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_b));
+		}
+		if(res_sira1==2 && secili_sira==70){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_b));
+		}
+		if(res_sira1==2 && secili_sira==71){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_b));
+		}
+		if(res_sira1==2 && secili_sira==72){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_b));
+		}
+		if(res_sira1==2 && secili_sira==73){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_b));
+		}
+		if(res_sira1==2 && secili_sira==74){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_b));
+		}
+		if(res_sira1==2 && secili_sira==75){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_b));
+		}
+		if(res_sira1==2 && secili_sira==76){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_b));
+		}
+		if(res_sira1==2 && secili_sira==77){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_b));
+		}
+		if(res_sira1==2 && secili_sira==78){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_b));
+		}
+		if(res_sira1==2 && secili_sira==79){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_b));
+		}
+		if(res_sira1==2 && secili_sira==80){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_b));
+		}
+		if(res_sira1==2 && secili_sira==81){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_b));
+		}
+		if(res_sira1==2 && secili_sira==82){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_b));
+		}
+		if(res_sira1==2 && secili_sira==83){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_b));
+		}
+		if(res_sira1==2 && secili_sira==84){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_b));
+		}
+		if(res_sira1==2 && secili_sira==85){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_b));
+		}
+		if(res_sira1==2 && secili_sira==86){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_b));
+		}
+		if(res_sira1==2 && secili_sira==87){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_b));
+		}
+		if(res_sira1==2 && secili_sira==88){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_b));
+		}
+		if(res_sira1==2 && secili_sira==89){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_b));
+		}
+		if(res_sira1==2 && secili_sira==90){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_b));
+		}
+		if(res_sira1==2 && secili_sira==91){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_b));
+		}
+		if(res_sira1==2 && secili_sira==92){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_b));
+		}
+		if(res_sira1==2 && secili_sira==93){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_b));
+		}
+		if(res_sira1==2 && secili_sira==94){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_b));
+		}
+		if(res_sira1==2 && secili_sira==95){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_b));
+		}
+		if(res_sira1==2 && secili_sira==96){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_b));
+		}
+		if(res_sira1==2 && secili_sira==97){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_b));
+		}
+		if(res_sira1==2 && secili_sira==98){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_b));
+		}
+		if(res_sira1==2 && secili_sira==99){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_b));
+		}
+		if(res_sira1==2 && secili_sira==100){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_b));
+		}
+		if(res_sira1==2 && secili_sira==101){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_b));
+		}
+		if(res_sira1==2 && secili_sira==102){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_b));
+		}
+		if(res_sira1==2 && secili_sira==103){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_b));
+		}
+		if(res_sira1==2 && secili_sira==104){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_b));
+		}
+		if(res_sira1==2 && secili_sira==105){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_b));
+		}
+		if(res_sira1==2 && secili_sira==106){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_b));
+		}
+		if(res_sira1==2 && secili_sira==107){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_b));
+		}
+		if(res_sira1==2 && secili_sira==108){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_b));
+		}
+		if(res_sira1==2 && secili_sira==109){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_b));
+		}
+		if(res_sira1==2 && secili_sira==110){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_b));
+		}
+		if(res_sira1==2 && secili_sira==111){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_b));
+		}
+		if(res_sira1==2 && secili_sira==112){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_b));
+		}
+		if(res_sira1==2 && secili_sira==113){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_b));
+		}
+		if(res_sira1==2 && secili_sira==114){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_b));
+		}
+		if(res_sira1==2 && secili_sira==115){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_b));
+		}
+		if(res_sira1==2 && secili_sira==116){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_b));
+		}
+		if(res_sira1==2 && secili_sira==117){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_b));
+		}
+		if(res_sira1==2 && secili_sira==118){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_b));
+		}
+		if(res_sira1==2 && secili_sira==119){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_b));
+		}
+		if(res_sira1==2 && secili_sira==120){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_b));
+		}
+		if(res_sira1==2 && secili_sira==121){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_b));
+		}
+		if(res_sira1==2 && secili_sira==122){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_b));
+		}
+		if(res_sira1==2 && secili_sira==123){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_b));
+		}
+		if(res_sira1==2 && secili_sira==124){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_b));
+		}
+		if(res_sira1==2 && secili_sira==125){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_b));
+		}
+		if(res_sira1==2 && secili_sira==126){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_b));
+		}
+		if(res_sira1==2 && secili_sira==127){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_b));
+		}
+		if(res_sira1==2 && secili_sira==128){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_b));
+		}
+		if(res_sira1==2 && secili_sira==129){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_b));
+		}
+		if(res_sira1==2 && secili_sira==130){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_b));
+		}
+		
+		// res_sira1 equal to 3 selects the c drawables for res4. With the two runs above, this
+		// covers every letter value res4 accepts.
+		if(res_sira1==3 && secili_sira==1){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_c));
+		}
+		if(res_sira1==3 && secili_sira==2){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_c));
+		}
+		if(res_sira1==3 && secili_sira==3){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_c));
+		}
+		if(res_sira1==3 && secili_sira==4){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_c));
+		}
+		if(res_sira1==3 && secili_sira==5){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_c));
+		}
+		if(res_sira1==3 && secili_sira==6){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_c));
+		}
+		if(res_sira1==3 && secili_sira==7){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_c));
+		}
+		if(res_sira1==3 && secili_sira==8){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_c));
+		}
+		if(res_sira1==3 && secili_sira==9){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_c));
+		}
+		if(res_sira1==3 && secili_sira==10){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_c));
+		}
+		if(res_sira1==3 && secili_sira==11){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_c));
+		}
+		if(res_sira1==3 && secili_sira==12){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_c));
+		}
+		if(res_sira1==3 && secili_sira==13){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_c));
+		}
+		if(res_sira1==3 && secili_sira==14){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_c));
+		}
+		if(res_sira1==3 && secili_sira==15){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_c));
+		}
+		if(res_sira1==3 && secili_sira==16){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_c));
+		}
+		if(res_sira1==3 && secili_sira==17){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_c));
+		}
+		if(res_sira1==3 && secili_sira==18){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_c));
+		}
+		if(res_sira1==3 && secili_sira==19){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_c));
+		}
+		if(res_sira1==3 && secili_sira==20){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_c));
+		}
+		if(res_sira1==3 && secili_sira==21){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_c));
+		}
+		if(res_sira1==3 && secili_sira==22){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_c));
+		}
+		if(res_sira1==3 && secili_sira==23){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_c));
+		}
+		if(res_sira1==3 && secili_sira==24){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_c));
+		}
+		if(res_sira1==3 && secili_sira==25){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_c));
+		}
+		if(res_sira1==3 && secili_sira==26){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_c));
+		}
+		if(res_sira1==3 && secili_sira==27){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_c));
+		}
+		if(res_sira1==3 && secili_sira==28){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_c));
+		}
+		if(res_sira1==3 && secili_sira==29){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_c));
+		}
+		if(res_sira1==3 && secili_sira==30){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_c));
+		}
+		if(res_sira1==3 && secili_sira==31){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_c));
+		}
+		if(res_sira1==3 && secili_sira==32){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_c));
+		}
+		if(res_sira1==3 && secili_sira==33){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_c));
+		}
+		if(res_sira1==3 && secili_sira==34){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_c));
+		}
+		if(res_sira1==3 && secili_sira==35){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_c));
+		}
+		if(res_sira1==3 && secili_sira==36){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_c));
+		}
+		if(res_sira1==3 && secili_sira==37){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_c));
+		}
+		if(res_sira1==3 && secili_sira==38){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_c));
+		}
+		if(res_sira1==3 && secili_sira==39){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_c));
+		}
+		if(res_sira1==3 && secili_sira==40){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_c));
+		}
+		if(res_sira1==3 && secili_sira==41){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_c));
+		}
+		if(res_sira1==3 && secili_sira==42){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_c));
+		}
+		if(res_sira1==3 && secili_sira==43){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_c));
+		}
+		if(res_sira1==3 && secili_sira==44){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_c));
+		}
+		if(res_sira1==3 && secili_sira==45){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_c));
+		}
+		if(res_sira1==3 && secili_sira==46){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_c));
+		}
+		if(res_sira1==3 && secili_sira==47){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_c));
+		}
+		if(res_sira1==3 && secili_sira==48){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_c));
+		}
+		if(res_sira1==3 && secili_sira==49){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_c));
+		}
+		if(res_sira1==3 && secili_sira==50){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_c));
+		}
+		if(res_sira1==3 && secili_sira==51){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_c));
+		}
+		if(res_sira1==3 && secili_sira==52){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_c));
+		}
+		if(res_sira1==3 && secili_sira==53){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_c));
+		}
+		if(res_sira1==3 && secili_sira==54){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_c));
+		}
+		if(res_sira1==3 && secili_sira==55){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_c));
+		}
+		if(res_sira1==3 && secili_sira==56){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_c));
+		}
+		if(res_sira1==3 && secili_sira==57){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_c));
+		}
+		if(res_sira1==3 && secili_sira==58){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_c));
+		}
+		if(res_sira1==3 && secili_sira==59){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_c));
+		}
+		if(res_sira1==3 && secili_sira==60){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_c));
+		}
+		if(res_sira1==3 && secili_sira==61){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_c));
+		}
+		if(res_sira1==3 && secili_sira==62){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_c));
+		}
+		if(res_sira1==3 && secili_sira==63){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_c));
+		}
+		if(res_sira1==3 && secili_sira==64){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_c));
+		}
+		if(res_sira1==3 && secili_sira==65){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_c));
+		}
+		if(res_sira1==3 && secili_sira==66){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_c));
+		}
+		if(res_sira1==3 && secili_sira==67){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_c));
+		}
+		if(res_sira1==3 && secili_sira==68){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_c));
+		}
+		if(res_sira1==3 && secili_sira==69){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_c));
+		}
+		if(res_sira1==3 && secili_sira==70){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_c));
+		}
+		if(res_sira1==3 && secili_sira==71){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_c));
+		}
+		if(res_sira1==3 && secili_sira==72){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_c));
+		}
+		if(res_sira1==3 && secili_sira==73){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_c));
+		}
+		if(res_sira1==3 && secili_sira==74){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_c));
+		}
+		if(res_sira1==3 && secili_sira==75){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_c));
+		}
+		if(res_sira1==3 && secili_sira==76){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_c));
+		}
+		if(res_sira1==3 && secili_sira==77){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_c));
+		}
+		if(res_sira1==3 && secili_sira==78){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_c));
+		}
+		if(res_sira1==3 && secili_sira==79){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_c));
+		}
+		if(res_sira1==3 && secili_sira==80){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_c));
+		}
+		if(res_sira1==3 && secili_sira==81){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_c));
+		}
+		if(res_sira1==3 && secili_sira==82){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_c));
+		}
+		if(res_sira1==3 && secili_sira==83){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_c));
+		}
+		if(res_sira1==3 && secili_sira==84){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_c));
+		}
+		if(res_sira1==3 && secili_sira==85){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_c));
+		}
+		if(res_sira1==3 && secili_sira==86){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_c));
+		}
+		if(res_sira1==3 && secili_sira==87){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_c));
+		}
+		if(res_sira1==3 && secili_sira==88){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_c));
+		}
+		if(res_sira1==3 && secili_sira==89){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_c));
+		}
+		if(res_sira1==3 && secili_sira==90){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_c));
+		}
+		if(res_sira1==3 && secili_sira==91){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_c));
+		}
+		if(res_sira1==3 && secili_sira==92){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_c));
+		}
+		if(res_sira1==3 && secili_sira==93){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_c));
+		}
+		if(res_sira1==3 && secili_sira==94){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_c));
+		}
+		if(res_sira1==3 && secili_sira==95){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_c));
+		}
+		if(res_sira1==3 && secili_sira==96){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_c));
+		}
+		if(res_sira1==3 && secili_sira==97){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_c));
+		}
+		if(res_sira1==3 && secili_sira==98){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_c));
+		}
+		if(res_sira1==3 && secili_sira==99){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_c));
+		}
+		if(res_sira1==3 && secili_sira==100){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_c));
+		}
+		if(res_sira1==3 && secili_sira==101){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_c));
+		}
+		if(res_sira1==3 && secili_sira==102){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_c));
+		}
+		if(res_sira1==3 && secili_sira==103){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_c));
+		}
+		if(res_sira1==3 && secili_sira==104){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_c));
+		}
+		if(res_sira1==3 && secili_sira==105){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_c));
+		}
+		if(res_sira1==3 && secili_sira==106){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_c));
+		}
+		if(res_sira1==3 && secili_sira==107){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_c));
+		}
+		if(res_sira1==3 && secili_sira==108){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_c));
+		}
+		if(res_sira1==3 && secili_sira==109){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_c));
+		}
+		if(res_sira1==3 && secili_sira==110){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_c));
+		}
+		if(res_sira1==3 && secili_sira==111){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_c));
+		}
+		if(res_sira1==3 && secili_sira==112){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_c));
+		}
+		if(res_sira1==3 && secili_sira==113){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_c));
+		}
+		if(res_sira1==3 && secili_sira==114){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_c));
+		}
+		if(res_sira1==3 && secili_sira==115){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_c));
+		}
+		if(res_sira1==3 && secili_sira==116){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_c));
+		}
+		if(res_sira1==3 && secili_sira==117){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_c));
+		}
+		if(res_sira1==3 && secili_sira==118){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_c));
+		}
+		if(res_sira1==3 && secili_sira==119){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_c));
+		}
+		if(res_sira1==3 && secili_sira==120){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_c));
+		}
+		if(res_sira1==3 && secili_sira==121){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_c));
+		}
+		if(res_sira1==3 && secili_sira==122){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_c));
+		}
+		if(res_sira1==3 && secili_sira==123){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_c));
+		}
+		if(res_sira1==3 && secili_sira==124){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_c));
+		}
+		if(res_sira1==3 && secili_sira==125){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_c));
+		}
+		if(res_sira1==3 && secili_sira==126){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_c));
+		}
+		if(res_sira1==3 && secili_sira==127){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_c));
+		}
+		if(res_sira1==3 && secili_sira==128){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_c));
+		}
+		if(res_sira1==3 && secili_sira==129){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_c));
+		}
+		if(res_sira1==3 && secili_sira==130){
+			res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_c));
+		}
+		
+		// res5 follows the same scheme as res4 but is keyed on res_sira2; this run is its a
+		// drawables. It does not depend on what res4 received.
+		if(res_sira2==1 && secili_sira==1){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_a));
+		}
+		if(res_sira2==1 && secili_sira==2){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_a));
+		}
+		if(res_sira2==1 && secili_sira==3){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_a));
+		}
+		if(res_sira2==1 && secili_sira==4){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_a));
+		}
+		if(res_sira2==1 && secili_sira==5){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_a));
+		}
+		if(res_sira2==1 && secili_sira==6){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_a));
+		}
+		if(res_sira2==1 && secili_sira==7){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_a));
+		}
+		if(res_sira2==1 && secili_sira==8){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_a));
+		}
+		if(res_sira2==1 && secili_sira==9){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_a));
+		}
+		if(res_sira2==1 && secili_sira==10){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_a));
+		}
+		if(res_sira2==1 && secili_sira==11){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_a));
+		}
+		if(res_sira2==1 && secili_sira==12){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_a));
+		}
+		if(res_sira2==1 && secili_sira==13){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_a));
+		}
+		if(res_sira2==1 && secili_sira==14){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_a));
+		}
+		if(res_sira2==1 && secili_sira==15){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_a));
+		}
+		if(res_sira2==1 && secili_sira==16){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_a));
+		}
+		if(res_sira2==1 && secili_sira==17){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_a));
+		}
+		if(res_sira2==1 && secili_sira==18){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_a));
+		}
+		if(res_sira2==1 && secili_sira==19){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_a));
+		}
+		if(res_sira2==1 && secili_sira==20){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_a));
+		}
+		if(res_sira2==1 && secili_sira==21){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_a));
+		}
+		if(res_sira2==1 && secili_sira==22){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_a));
+		}
+		if(res_sira2==1 && secili_sira==23){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_a));
+		}
+		if(res_sira2==1 && secili_sira==24){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_a));
+		}
+		if(res_sira2==1 && secili_sira==25){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_a));
+		}
+		if(res_sira2==1 && secili_sira==26){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_a));
+		}
+		if(res_sira2==1 && secili_sira==27){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_a));
+		}
+		if(res_sira2==1 && secili_sira==28){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_a));
+		}
+		if(res_sira2==1 && secili_sira==29){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_a));
+		}
+		if(res_sira2==1 && secili_sira==30){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_a));
+		}
+		if(res_sira2==1 && secili_sira==31){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_a));
+		}
+		if(res_sira2==1 && secili_sira==32){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_a));
+		}
+		if(res_sira2==1 && secili_sira==33){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_a));
+		}
+		if(res_sira2==1 && secili_sira==34){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_a));
+		}
+		if(res_sira2==1 && secili_sira==35){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_a));
+		}
+		if(res_sira2==1 && secili_sira==36){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_a));
+		}
+		if(res_sira2==1 && secili_sira==37){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_a));
+		}
+		if(res_sira2==1 && secili_sira==38){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_a));
+		}
+		if(res_sira2==1 && secili_sira==39){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_a));
+		}
+		if(res_sira2==1 && secili_sira==40){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_a));
+		}
+		if(res_sira2==1 && secili_sira==41){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_a));
+		}
+		if(res_sira2==1 && secili_sira==42){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_a));
+		}
+		if(res_sira2==1 && secili_sira==43){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_a));
+		}
+		if(res_sira2==1 && secili_sira==44){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_a));
+		}
+		if(res_sira2==1 && secili_sira==45){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_a));
+		}
+		if(res_sira2==1 && secili_sira==46){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_a));
+		}
+		if(res_sira2==1 && secili_sira==47){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_a));
+		}
+		if(res_sira2==1 && secili_sira==48){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_a));
+		}
+		if(res_sira2==1 && secili_sira==49){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_a));
+		}
+		if(res_sira2==1 && secili_sira==50){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_a));
+		}
+		if(res_sira2==1 && secili_sira==51){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_a));
+		}
+		if(res_sira2==1 && secili_sira==52){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_a));
+		}
+		if(res_sira2==1 && secili_sira==53){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_a));
+		}
+		if(res_sira2==1 && secili_sira==54){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_a));
+		}
+		if(res_sira2==1 && secili_sira==55){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_a));
+		}
+		if(res_sira2==1 && secili_sira==56){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_a));
+		}
+		if(res_sira2==1 && secili_sira==57){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_a));
+		}
+		if(res_sira2==1 && secili_sira==58){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_a));
+		}
+		if(res_sira2==1 && secili_sira==59){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_a));
+		}
+		if(res_sira2==1 && secili_sira==60){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_a));
+		}
+		if(res_sira2==1 && secili_sira==61){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_a));
+		}
+		if(res_sira2==1 && secili_sira==62){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_a));
+		}
+		if(res_sira2==1 && secili_sira==63){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_a));
+		}
+		if(res_sira2==1 && secili_sira==64){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_a));
+		}
+		if(res_sira2==1 && secili_sira==65){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_a));
+		}
+		if(res_sira2==1 && secili_sira==66){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_a));
+		}
+		if(res_sira2==1 && secili_sira==67){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_a));
+		}
+		if(res_sira2==1 && secili_sira==68){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_a));
+		}
+		if(res_sira2==1 && secili_sira==69){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_a));
+		}
+		if(res_sira2==1 && secili_sira==70){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_a));
+		}
+		if(res_sira2==1 && secili_sira==71){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_a));
+		}
+		if(res_sira2==1 && secili_sira==72){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_a));
+		}
+		if(res_sira2==1 && secili_sira==73){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_a));
+		}
+		if(res_sira2==1 && secili_sira==74){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_a));
+		}
+		if(res_sira2==1 && secili_sira==75){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_a));
+		}
+		if(res_sira2==1 && secili_sira==76){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_a));
+		}
+		if(res_sira2==1 && secili_sira==77){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_a));
+		}
+		if(res_sira2==1 && secili_sira==78){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_a));
+		}
+		if(res_sira2==1 && secili_sira==79){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_a));
+		}
+		if(res_sira2==1 && secili_sira==80){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_a));
+		}
+		if(res_sira2==1 && secili_sira==81){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_a));
+		}
+		if(res_sira2==1 && secili_sira==82){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_a));
+		}
+		if(res_sira2==1 && secili_sira==83){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_a));
+		}
+		if(res_sira2==1 && secili_sira==84){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_a));
+		}
+		if(res_sira2==1 && secili_sira==85){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_a));
+		}
+		if(res_sira2==1 && secili_sira==86){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_a));
+		}
+		if(res_sira2==1 && secili_sira==87){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_a));
+		}
+		if(res_sira2==1 && secili_sira==88){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_a));
+		}
+		if(res_sira2==1 && secili_sira==89){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_a));
+		}
+		if(res_sira2==1 && secili_sira==90){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_a));
+		}
+		if(res_sira2==1 && secili_sira==91){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_a));
+		}
+		if(res_sira2==1 && secili_sira==92){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_a));
+		}
+		if(res_sira2==1 && secili_sira==93){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_a));
+		}
+		if(res_sira2==1 && secili_sira==94){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_a));
+		}
+		if(res_sira2==1 && secili_sira==95){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_a));
+		}
+		if(res_sira2==1 && secili_sira==96){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_a));
+		}
+		if(res_sira2==1 && secili_sira==97){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_a));
+		}
+		if(res_sira2==1 && secili_sira==98){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_a));
+		}
+		if(res_sira2==1 && secili_sira==99){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_a));
+		}
+		if(res_sira2==1 && secili_sira==100){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_a));
+		}
+		if(res_sira2==1 && secili_sira==101){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_a));
+		}
+		if(res_sira2==1 && secili_sira==102){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_a));
+		}
+		if(res_sira2==1 && secili_sira==103){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_a));
+		}
+		if(res_sira2==1 && secili_sira==104){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_a));
+		}
+		if(res_sira2==1 && secili_sira==105){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_a));
+		}
+		if(res_sira2==1 && secili_sira==106){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_a));
+		}
+		if(res_sira2==1 && secili_sira==107){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_a));
+		}
+		if(res_sira2==1 && secili_sira==108){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_a));
+		}
+		if(res_sira2==1 && secili_sira==109){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_a));
+		}
+		if(res_sira2==1 && secili_sira==110){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_a));
+		}
+		if(res_sira2==1 && secili_sira==111){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_a));
+		}
+		if(res_sira2==1 && secili_sira==112){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_a));
+		}
+		if(res_sira2==1 && secili_sira==113){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_a));
+		}
+		if(res_sira2==1 && secili_sira==114){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_a));
+		}
+		if(res_sira2==1 && secili_sira==115){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_a));
+		}
+		if(res_sira2==1 && secili_sira==116){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_a));
+		}
+		if(res_sira2==1 && secili_sira==117){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_a));
+		}
+		if(res_sira2==1 && secili_sira==118){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_a));
+		}
+		if(res_sira2==1 && secili_sira==119){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_a));
+		}
+		if(res_sira2==1 && secili_sira==120){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_a));
+		}
+		if(res_sira2==1 && secili_sira==121){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_a));
+		}
+		if(res_sira2==1 && secili_sira==122){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_a));
+		}
+		if(res_sira2==1 && secili_sira==123){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_a));
+		}
+		if(res_sira2==1 && secili_sira==124){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_a));
+		}
+		if(res_sira2==1 && secili_sira==125){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_a));
+		}
+		if(res_sira2==1 && secili_sira==126){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_a));
+		}
+		if(res_sira2==1 && secili_sira==127){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_a));
+		}
+		if(res_sira2==1 && secili_sira==128){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_a));
+		}
+		if(res_sira2==1 && secili_sira==129){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_a));
+		}
+		if(res_sira2==1 && secili_sira==130){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_a));
+		}
+		
+		// res_sira2 equal to 2 selects the b drawables for res5.
+		if(res_sira2==2 && secili_sira==1){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_b));
+		}
+		if(res_sira2==2 && secili_sira==2){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_b));
+		}
+		if(res_sira2==2 && secili_sira==3){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_b));
+		}
+		if(res_sira2==2 && secili_sira==4){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_b));
+		}
+		if(res_sira2==2 && secili_sira==5){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_b));
+		}
+		if(res_sira2==2 && secili_sira==6){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_b));
+		}
+		if(res_sira2==2 && secili_sira==7){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_b));
+		}
+		if(res_sira2==2 && secili_sira==8){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_b));
+		}
+		if(res_sira2==2 && secili_sira==9){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_b));
+		}
+		if(res_sira2==2 && secili_sira==10){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_b));
+		}
+		if(res_sira2==2 && secili_sira==11){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_b));
+		}
+		if(res_sira2==2 && secili_sira==12){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_b));
+		}
+		if(res_sira2==2 && secili_sira==13){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_b));
+		}
+		if(res_sira2==2 && secili_sira==14){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_b));
+		}
+		if(res_sira2==2 && secili_sira==15){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_b));
+		}
+		if(res_sira2==2 && secili_sira==16){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_b));
+		}
+		if(res_sira2==2 && secili_sira==17){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_b));
+		}
+		if(res_sira2==2 && secili_sira==18){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_b));
+		}
+		if(res_sira2==2 && secili_sira==19){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_b));
+		}
+		if(res_sira2==2 && secili_sira==20){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_b));
+		}
+		if(res_sira2==2 && secili_sira==21){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_b));
+		}
+		if(res_sira2==2 && secili_sira==22){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_b));
+		}
+		if(res_sira2==2 && secili_sira==23){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_b));
+		}
+		if(res_sira2==2 && secili_sira==24){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_b));
+		}
+		if(res_sira2==2 && secili_sira==25){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_b));
+		}
+		if(res_sira2==2 && secili_sira==26){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_b));
+		}
+		if(res_sira2==2 && secili_sira==27){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_b));
+		}
+		if(res_sira2==2 && secili_sira==28){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_b));
+		}
+		if(res_sira2==2 && secili_sira==29){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_b));
+		}
+		if(res_sira2==2 && secili_sira==30){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_b));
+		}
+		if(res_sira2==2 && secili_sira==31){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_b));
+		}
+		if(res_sira2==2 && secili_sira==32){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_b));
+		}
+		if(res_sira2==2 && secili_sira==33){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_b));
+		}
+		if(res_sira2==2 && secili_sira==34){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_b));
+		}
+		if(res_sira2==2 && secili_sira==35){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_b));
+		}
+		if(res_sira2==2 && secili_sira==36){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_b));
+		}
+		if(res_sira2==2 && secili_sira==37){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_b));
+		}
+		if(res_sira2==2 && secili_sira==38){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_b));
+		}
+		if(res_sira2==2 && secili_sira==39){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_b));
+		}
+		if(res_sira2==2 && secili_sira==40){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_b));
+		}
+		if(res_sira2==2 && secili_sira==41){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_b));
+		}
+		if(res_sira2==2 && secili_sira==42){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_b));
+		}
+		if(res_sira2==2 && secili_sira==43){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_b));
+		}
+		if(res_sira2==2 && secili_sira==44){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_b));
+		}
+		if(res_sira2==2 && secili_sira==45){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_b));
+		}
+		if(res_sira2==2 && secili_sira==46){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_b));
+		}
+		if(res_sira2==2 && secili_sira==47){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_b));
+		}
+		if(res_sira2==2 && secili_sira==48){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_b));
+		}
+		if(res_sira2==2 && secili_sira==49){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_b));
+		}
+		if(res_sira2==2 && secili_sira==50){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_b));
+		}
+		if(res_sira2==2 && secili_sira==51){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_b));
+		}
+		if(res_sira2==2 && secili_sira==52){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_b));
+		}
+		if(res_sira2==2 && secili_sira==53){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_b));
+		}
+		if(res_sira2==2 && secili_sira==54){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_b));
+		}
+		if(res_sira2==2 && secili_sira==55){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_b));
+		}
+		if(res_sira2==2 && secili_sira==56){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_b));
+		}
+		if(res_sira2==2 && secili_sira==57){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_b));
+		}
+		if(res_sira2==2 && secili_sira==58){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_b));
+		}
+		if(res_sira2==2 && secili_sira==59){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_b));
+		}
+		if(res_sira2==2 && secili_sira==60){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_b));
+		}
+		if(res_sira2==2 && secili_sira==61){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_b));
+		}
+		if(res_sira2==2 && secili_sira==62){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_b));
+		}
+		if(res_sira2==2 && secili_sira==63){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_b));
+		}
+		if(res_sira2==2 && secili_sira==64){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_b));
+		}
+		if(res_sira2==2 && secili_sira==65){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_b));
+		}
+		if(res_sira2==2 && secili_sira==66){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_b));
+		}
+		if(res_sira2==2 && secili_sira==67){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_b));
+		}
+		if(res_sira2==2 && secili_sira==68){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_b));
+		}
+		if(res_sira2==2 && secili_sira==69){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_b));
+		}
+		if(res_sira2==2 && secili_sira==70){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_b));
+		}
+		if(res_sira2==2 && secili_sira==71){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_b));
+		}
+		if(res_sira2==2 && secili_sira==72){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_b));
+		}
+		if(res_sira2==2 && secili_sira==73){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_b));
+		}
+		if(res_sira2==2 && secili_sira==74){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_b));
+		}
+		if(res_sira2==2 && secili_sira==75){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_b));
+		}
+		if(res_sira2==2 && secili_sira==76){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_b));
+		}
+		if(res_sira2==2 && secili_sira==77){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_b));
+		}
+		if(res_sira2==2 && secili_sira==78){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_b));
+		}
+		if(res_sira2==2 && secili_sira==79){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_b));
+		}
+		if(res_sira2==2 && secili_sira==80){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_b));
+		}
+		if(res_sira2==2 && secili_sira==81){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_b));
+		}
+		if(res_sira2==2 && secili_sira==82){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_b));
+		}
+		if(res_sira2==2 && secili_sira==83){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_b));
+		}
+		if(res_sira2==2 && secili_sira==84){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_b));
+		}
+		if(res_sira2==2 && secili_sira==85){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_b));
+		}
+		if(res_sira2==2 && secili_sira==86){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_b));
+		}
+		if(res_sira2==2 && secili_sira==87){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_b));
+		}
+		if(res_sira2==2 && secili_sira==88){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_b));
+		}
+		if(res_sira2==2 && secili_sira==89){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_b));
+		}
+		if(res_sira2==2 && secili_sira==90){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_b));
+		}
+		if(res_sira2==2 && secili_sira==91){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_b));
+		}
+		if(res_sira2==2 && secili_sira==92){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_b));
+		}
+		if(res_sira2==2 && secili_sira==93){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_b));
+		}
+		if(res_sira2==2 && secili_sira==94){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_b));
+		}
+		if(res_sira2==2 && secili_sira==95){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_b));
+		}
+		if(res_sira2==2 && secili_sira==96){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_b));
+		}
+		if(res_sira2==2 && secili_sira==97){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_b));
+		}
+		if(res_sira2==2 && secili_sira==98){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_b));
+		}
+		if(res_sira2==2 && secili_sira==99){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_b));
+		}
+		if(res_sira2==2 && secili_sira==100){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_b));
+		}
+		if(res_sira2==2 && secili_sira==101){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_b));
+		}
+		if(res_sira2==2 && secili_sira==102){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_b));
+		}
+		if(res_sira2==2 && secili_sira==103){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_b));
+		}
+		if(res_sira2==2 && secili_sira==104){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_b));
+		}
+		if(res_sira2==2 && secili_sira==105){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_b));
+		}
+		if(res_sira2==2 && secili_sira==106){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_b));
+		}
+		if(res_sira2==2 && secili_sira==107){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_b));
+		}
+		if(res_sira2==2 && secili_sira==108){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_b));
+		}
+		if(res_sira2==2 && secili_sira==109){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_b));
+		}
+		if(res_sira2==2 && secili_sira==110){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_b));
+		}
+		if(res_sira2==2 && secili_sira==111){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_b));
+		}
+		if(res_sira2==2 && secili_sira==112){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_b));
+		}
+		if(res_sira2==2 && secili_sira==113){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_b));
+		}
+		if(res_sira2==2 && secili_sira==114){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_b));
+		}
+		if(res_sira2==2 && secili_sira==115){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_b));
+		}
+		if(res_sira2==2 && secili_sira==116){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_b));
+		}
+		if(res_sira2==2 && secili_sira==117){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_b));
+		}
+		if(res_sira2==2 && secili_sira==118){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_b));
+		}
+		if(res_sira2==2 && secili_sira==119){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_b));
+		}
+		if(res_sira2==2 && secili_sira==120){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_b));
+		}
+		if(res_sira2==2 && secili_sira==121){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_b));
+		}
+		if(res_sira2==2 && secili_sira==122){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_b));
+		}
+		if(res_sira2==2 && secili_sira==123){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_b));
+		}
+		if(res_sira2==2 && secili_sira==124){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_b));
+		}
+		if(res_sira2==2 && secili_sira==125){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_b));
+		}
+		if(res_sira2==2 && secili_sira==126){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_b));
+		}
+		if(res_sira2==2 && secili_sira==127){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_b));
+		}
+		if(res_sira2==2 && secili_sira==128){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_b));
+		}
+		if(res_sira2==2 && secili_sira==129){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_b));
+		}
+		if(res_sira2==2 && secili_sira==130){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_b));
+		}
+		
+		// res_sira2 equal to 3 selects the c drawables for res5.
+		if(res_sira2==3 && secili_sira==1){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_c));
+		}
+		if(res_sira2==3 && secili_sira==2){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_c));
+		}
+		if(res_sira2==3 && secili_sira==3){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_c));
+		}
+		if(res_sira2==3 && secili_sira==4){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_c));
+		}
+		if(res_sira2==3 && secili_sira==5){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_c));
+		}
+		if(res_sira2==3 && secili_sira==6){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_c));
+		}
+		if(res_sira2==3 && secili_sira==7){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_c));
+		}
+		if(res_sira2==3 && secili_sira==8){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_c));
+		}
+		if(res_sira2==3 && secili_sira==9){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_c));
+		}
+		if(res_sira2==3 && secili_sira==10){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_c));
+		}
+		if(res_sira2==3 && secili_sira==11){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_c));
+		}
+		if(res_sira2==3 && secili_sira==12){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_c));
+		}
+		if(res_sira2==3 && secili_sira==13){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_c));
+		}
+		if(res_sira2==3 && secili_sira==14){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_c));
+		}
+		if(res_sira2==3 && secili_sira==15){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_c));
+		}
+		if(res_sira2==3 && secili_sira==16){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_c));
+		}
+		if(res_sira2==3 && secili_sira==17){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_c));
+		}
+		if(res_sira2==3 && secili_sira==18){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_c));
+		}
+		if(res_sira2==3 && secili_sira==19){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_c));
+		}
+		if(res_sira2==3 && secili_sira==20){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_c));
+		}
+		if(res_sira2==3 && secili_sira==21){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_c));
+		}
+		if(res_sira2==3 && secili_sira==22){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_c));
+		}
+		if(res_sira2==3 && secili_sira==23){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_c));
+		}
+		if(res_sira2==3 && secili_sira==24){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_c));
+		}
+		if(res_sira2==3 && secili_sira==25){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_c));
+		}
+		if(res_sira2==3 && secili_sira==26){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_c));
+		}
+		if(res_sira2==3 && secili_sira==27){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_c));
+		}
+		if(res_sira2==3 && secili_sira==28){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_c));
+		}
+		if(res_sira2==3 && secili_sira==29){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_c));
+		}
+		if(res_sira2==3 && secili_sira==30){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_c));
+		}
+		if(res_sira2==3 && secili_sira==31){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_c));
+		}
+		if(res_sira2==3 && secili_sira==32){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_c));
+		}
+		if(res_sira2==3 && secili_sira==33){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_c));
+		}
+		if(res_sira2==3 && secili_sira==34){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_c));
+		}
+		if(res_sira2==3 && secili_sira==35){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_c));
+		}
+		if(res_sira2==3 && secili_sira==36){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_c));
+		}
+		if(res_sira2==3 && secili_sira==37){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_c));
+		}
+		if(res_sira2==3 && secili_sira==38){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_c));
+		}
+		if(res_sira2==3 && secili_sira==39){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_c));
+		}
+		if(res_sira2==3 && secili_sira==40){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_c));
+		}
+		if(res_sira2==3 && secili_sira==41){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_c));
+		}
+		if(res_sira2==3 && secili_sira==42){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_c));
+		}
+		if(res_sira2==3 && secili_sira==43){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_c));
+		}
+		if(res_sira2==3 && secili_sira==44){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_c));
+		}
+		if(res_sira2==3 && secili_sira==45){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_c));
+		}
+		if(res_sira2==3 && secili_sira==46){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_c));
+		}
+		if(res_sira2==3 && secili_sira==47){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_c));
+		}
+		if(res_sira2==3 && secili_sira==48){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_c));
+		}
+		if(res_sira2==3 && secili_sira==49){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_c));
+		}
+		if(res_sira2==3 && secili_sira==50){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_c));
+		}
+		if(res_sira2==3 && secili_sira==51){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_c));
+		}
+		if(res_sira2==3 && secili_sira==52){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_c));
+		}
+		if(res_sira2==3 && secili_sira==53){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_c));
+		}
+		if(res_sira2==3 && secili_sira==54){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_c));
+		}
+		if(res_sira2==3 && secili_sira==55){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_c));
+		}
+		if(res_sira2==3 && secili_sira==56){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_c));
+		}
+		if(res_sira2==3 && secili_sira==57){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_c));
+		}
+		if(res_sira2==3 && secili_sira==58){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_c));
+		}
+		if(res_sira2==3 && secili_sira==59){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_c));
+		}
+		if(res_sira2==3 && secili_sira==60){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_c));
+		}
+		if(res_sira2==3 && secili_sira==61){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_c));
+		}
+		if(res_sira2==3 && secili_sira==62){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_c));
+		}
+		if(res_sira2==3 && secili_sira==63){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_c));
+		}
+		if(res_sira2==3 && secili_sira==64){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_c));
+		}
+		if(res_sira2==3 && secili_sira==65){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_c));
+		}
+		if(res_sira2==3 && secili_sira==66){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_c));
+		}
+		if(res_sira2==3 && secili_sira==67){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_c));
+		}
+		if(res_sira2==3 && secili_sira==68){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_c));
+		}
+		if(res_sira2==3 && secili_sira==69){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_c));
+		}
+		if(res_sira2==3 && secili_sira==70){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_c));
+		}
+		if(res_sira2==3 && secili_sira==71){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_c));
+		}
+		if(res_sira2==3 && secili_sira==72){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_c));
+		}
+		if(res_sira2==3 && secili_sira==73){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_c));
+		}
+		if(res_sira2==3 && secili_sira==74){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_c));
+		}
+		if(res_sira2==3 && secili_sira==75){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_c));
+		}
+		if(res_sira2==3 && secili_sira==76){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_c));
+		}
+		if(res_sira2==3 && secili_sira==77){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_c));
+		}
+		if(res_sira2==3 && secili_sira==78){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_c));
+		}
+		if(res_sira2==3 && secili_sira==79){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_c));
+		}
+		if(res_sira2==3 && secili_sira==80){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_c));
+		}
+		if(res_sira2==3 && secili_sira==81){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_c));
+		}
+		if(res_sira2==3 && secili_sira==82){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_c));
+		}
+		if(res_sira2==3 && secili_sira==83){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_c));
+		}
+		if(res_sira2==3 && secili_sira==84){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_c));
+		}
+		if(res_sira2==3 && secili_sira==85){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_c));
+		}
+		if(res_sira2==3 && secili_sira==86){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_c));
+		}
+		if(res_sira2==3 && secili_sira==87){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_c));
+		}
+		if(res_sira2==3 && secili_sira==88){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_c));
+		}
+		if(res_sira2==3 && secili_sira==89){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_c));
+		}
+		if(res_sira2==3 && secili_sira==90){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_c));
+		}
+		if(res_sira2==3 && secili_sira==91){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_c));
+		}
+		if(res_sira2==3 && secili_sira==92){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_c));
+		}
+		if(res_sira2==3 && secili_sira==93){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_c));
+		}
+		if(res_sira2==3 && secili_sira==94){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_c));
+		}
+		if(res_sira2==3 && secili_sira==95){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_c));
+		}
+		if(res_sira2==3 && secili_sira==96){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_c));
+		}
+		if(res_sira2==3 && secili_sira==97){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_c));
+		}
+		if(res_sira2==3 && secili_sira==98){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_c));
+		}
+		if(res_sira2==3 && secili_sira==99){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_c));
+		}
+		if(res_sira2==3 && secili_sira==100){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_c));
+		}
+		if(res_sira2==3 && secili_sira==101){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_c));
+		}
+		if(res_sira2==3 && secili_sira==102){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_c));
+		}
+		if(res_sira2==3 && secili_sira==103){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_c));
+		}
+		if(res_sira2==3 && secili_sira==104){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_c));
+		}
+		if(res_sira2==3 && secili_sira==105){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_c));
+		}
+		if(res_sira2==3 && secili_sira==106){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_c));
+		}
+		if(res_sira2==3 && secili_sira==107){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_c));
+		}
+		if(res_sira2==3 && secili_sira==108){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_c));
+		}
+		if(res_sira2==3 && secili_sira==109){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_c));
+		}
+		if(res_sira2==3 && secili_sira==110){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_c));
+		}
+		if(res_sira2==3 && secili_sira==111){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_c));
+		}
+		if(res_sira2==3 && secili_sira==112){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_c));
+		}
+		if(res_sira2==3 && secili_sira==113){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_c));
+		}
+		if(res_sira2==3 && secili_sira==114){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_c));
+		}
+		if(res_sira2==3 && secili_sira==115){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_c));
+		}
+		if(res_sira2==3 && secili_sira==116){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_c));
+		}
+		if(res_sira2==3 && secili_sira==117){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_c));
+		}
+		if(res_sira2==3 && secili_sira==118){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_c));
+		}
+		if(res_sira2==3 && secili_sira==119){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_c));
+		}
+		if(res_sira2==3 && secili_sira==120){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_c));
+		}
+		if(res_sira2==3 && secili_sira==121){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_c));
+		}
+		if(res_sira2==3 && secili_sira==122){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_c));
+		}
+		if(res_sira2==3 && secili_sira==123){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_c));
+		}
+		if(res_sira2==3 && secili_sira==124){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_c));
+		}
+		if(res_sira2==3 && secili_sira==125){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_c));
+		}
+		if(res_sira2==3 && secili_sira==126){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_c));
+		}
+		if(res_sira2==3 && secili_sira==127){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_c));
+		}
+		if(res_sira2==3 && secili_sira==128){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_c));
+		}
+		if(res_sira2==3 && secili_sira==129){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_c));
+		}
+		if(res_sira2==3 && secili_sira==130){
+			res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_c));
+		}
+		
+		// res6 is keyed on res_sira3; this run is its a drawables, for picture numbers 1 to 130.
+		if(res_sira3==1 && secili_sira==1){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_a));
+		}
+		if(res_sira3==1 && secili_sira==2){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_a));
+		}
+		if(res_sira3==1 && secili_sira==3){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_a));
+		}
+		if(res_sira3==1 && secili_sira==4){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_a));
+		}
+		if(res_sira3==1 && secili_sira==5){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_a));
+		}
+		if(res_sira3==1 && secili_sira==6){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_a));
+		}
+		if(res_sira3==1 && secili_sira==7){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_a));
+		}
+		if(res_sira3==1 && secili_sira==8){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_a));
+		}
+		if(res_sira3==1 && secili_sira==9){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_a));
+		}
+		if(res_sira3==1 && secili_sira==10){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_a));
+		}
+		if(res_sira3==1 && secili_sira==11){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_a));
+		}
+		if(res_sira3==1 && secili_sira==12){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_a));
+		}
+		if(res_sira3==1 && secili_sira==13){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_a));
+		}
+		if(res_sira3==1 && secili_sira==14){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_a));
+		}
+		if(res_sira3==1 && secili_sira==15){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_a));
+		}
+		if(res_sira3==1 && secili_sira==16){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_a));
+		}
+		if(res_sira3==1 && secili_sira==17){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_a));
+		}
+		if(res_sira3==1 && secili_sira==18){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_a));
+		}
+		if(res_sira3==1 && secili_sira==19){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_a));
+		}
+		if(res_sira3==1 && secili_sira==20){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_a));
+		}
+		if(res_sira3==1 && secili_sira==21){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_a));
+		}
+		if(res_sira3==1 && secili_sira==22){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_a));
+		}
+		if(res_sira3==1 && secili_sira==23){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_a));
+		}
+		if(res_sira3==1 && secili_sira==24){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_a));
+		}
+		if(res_sira3==1 && secili_sira==25){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_a));
+		}
+		if(res_sira3==1 && secili_sira==26){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_a));
+		}
+		if(res_sira3==1 && secili_sira==27){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_a));
+		}
+		if(res_sira3==1 && secili_sira==28){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_a));
+		}
+		if(res_sira3==1 && secili_sira==29){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_a));
+		}
+		if(res_sira3==1 && secili_sira==30){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_a));
+		}
+		if(res_sira3==1 && secili_sira==31){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_a));
+		}
+		if(res_sira3==1 && secili_sira==32){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_a));
+		}
+		if(res_sira3==1 && secili_sira==33){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_a));
+		}
+		if(res_sira3==1 && secili_sira==34){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_a));
+		}
+		if(res_sira3==1 && secili_sira==35){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_a));
+		}
+		if(res_sira3==1 && secili_sira==36){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_a));
+		}
+		if(res_sira3==1 && secili_sira==37){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_a));
+		}
+		if(res_sira3==1 && secili_sira==38){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_a));
+		}
+		if(res_sira3==1 && secili_sira==39){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_a));
+		}
+		if(res_sira3==1 && secili_sira==40){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_a));
+		}
+		if(res_sira3==1 && secili_sira==41){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_a));
+		}
+		if(res_sira3==1 && secili_sira==42){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_a));
+		}
+		if(res_sira3==1 && secili_sira==43){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_a));
+		}
+		if(res_sira3==1 && secili_sira==44){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_a));
+		}
+		if(res_sira3==1 && secili_sira==45){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_a));
+		}
+		if(res_sira3==1 && secili_sira==46){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_a));
+		}
+		if(res_sira3==1 && secili_sira==47){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_a));
+		}
+		if(res_sira3==1 && secili_sira==48){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_a));
+		}
+		if(res_sira3==1 && secili_sira==49){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_a));
+		}
+		if(res_sira3==1 && secili_sira==50){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_a));
+		}
+		if(res_sira3==1 && secili_sira==51){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_a));
+		}
+		if(res_sira3==1 && secili_sira==52){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_a));
+		}
+		if(res_sira3==1 && secili_sira==53){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_a));
+		}
+		if(res_sira3==1 && secili_sira==54){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_a));
+		}
+		if(res_sira3==1 && secili_sira==55){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_a));
+		}
+		if(res_sira3==1 && secili_sira==56){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_a));
+		}
+		if(res_sira3==1 && secili_sira==57){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_a));
+		}
+		if(res_sira3==1 && secili_sira==58){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_a));
+		}
+		if(res_sira3==1 && secili_sira==59){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_a));
+		}
+		if(res_sira3==1 && secili_sira==60){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_a));
+		}
+		if(res_sira3==1 && secili_sira==61){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_a));
+		}
+		if(res_sira3==1 && secili_sira==62){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_a));
+		}
+		if(res_sira3==1 && secili_sira==63){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_a));
+		}
+		if(res_sira3==1 && secili_sira==64){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_a));
+		}
+		if(res_sira3==1 && secili_sira==65){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_a));
+		}
+		if(res_sira3==1 && secili_sira==66){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_a));
+		}
+		if(res_sira3==1 && secili_sira==67){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_a));
+		}
+		if(res_sira3==1 && secili_sira==68){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_a));
+		}
+		if(res_sira3==1 && secili_sira==69){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_a));
+		}
+		if(res_sira3==1 && secili_sira==70){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_a));
+		}
+		if(res_sira3==1 && secili_sira==71){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_a));
+		}
+		if(res_sira3==1 && secili_sira==72){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_a));
+		}
+		if(res_sira3==1 && secili_sira==73){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_a));
+		}
+		if(res_sira3==1 && secili_sira==74){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_a));
+		}
+		if(res_sira3==1 && secili_sira==75){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_a));
+		}
+		if(res_sira3==1 && secili_sira==76){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_a));
+		}
+		if(res_sira3==1 && secili_sira==77){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_a));
+		}
+		if(res_sira3==1 && secili_sira==78){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_a));
+		}
+		if(res_sira3==1 && secili_sira==79){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_a));
+		}
+		if(res_sira3==1 && secili_sira==80){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_a));
+		}
+		if(res_sira3==1 && secili_sira==81){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_a));
+		}
+		if(res_sira3==1 && secili_sira==82){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_a));
+		}
+		if(res_sira3==1 && secili_sira==83){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_a));
+		}
+		if(res_sira3==1 && secili_sira==84){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_a));
+		}
+		if(res_sira3==1 && secili_sira==85){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_a));
+		}
+		if(res_sira3==1 && secili_sira==86){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_a));
+		}
+		if(res_sira3==1 && secili_sira==87){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_a));
+		}
+		if(res_sira3==1 && secili_sira==88){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_a));
+		}
+		if(res_sira3==1 && secili_sira==89){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_a));
+		}
+		if(res_sira3==1 && secili_sira==90){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_a));
+		}
+		if(res_sira3==1 && secili_sira==91){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_a));
+		}
+		if(res_sira3==1 && secili_sira==92){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_a));
+		}
+		if(res_sira3==1 && secili_sira==93){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_a));
+		}
+		if(res_sira3==1 && secili_sira==94){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_a));
+		}
+		if(res_sira3==1 && secili_sira==95){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_a));
+		}
+		if(res_sira3==1 && secili_sira==96){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_a));
+		}
+		if(res_sira3==1 && secili_sira==97){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_a));
+		}
+		if(res_sira3==1 && secili_sira==98){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_a));
+		}
+		if(res_sira3==1 && secili_sira==99){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_a));
+		}
+		if(res_sira3==1 && secili_sira==100){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_a));
+		}
+		if(res_sira3==1 && secili_sira==101){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_a));
+		}
+		if(res_sira3==1 && secili_sira==102){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_a));
+		}
+		if(res_sira3==1 && secili_sira==103){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_a));
+		}
+		if(res_sira3==1 && secili_sira==104){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_a));
+		}
+		if(res_sira3==1 && secili_sira==105){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_a));
+		}
+		if(res_sira3==1 && secili_sira==106){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_a));
+		}
+		if(res_sira3==1 && secili_sira==107){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_a));
+		}
+		if(res_sira3==1 && secili_sira==108){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_a));
+		}
+		if(res_sira3==1 && secili_sira==109){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_a));
+		}
+		if(res_sira3==1 && secili_sira==110){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_a));
+		}
+		if(res_sira3==1 && secili_sira==111){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_a));
+		}
+		if(res_sira3==1 && secili_sira==112){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_a));
+		}
+		if(res_sira3==1 && secili_sira==113){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_a));
+		}
+		if(res_sira3==1 && secili_sira==114){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_a));
+		}
+		if(res_sira3==1 && secili_sira==115){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_a));
+		}
+		if(res_sira3==1 && secili_sira==116){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_a));
+		}
+		if(res_sira3==1 && secili_sira==117){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_a));
+		}
+		if(res_sira3==1 && secili_sira==118){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_a));
+		}
+		if(res_sira3==1 && secili_sira==119){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_a));
+		}
+		if(res_sira3==1 && secili_sira==120){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_a));
+		}
+		if(res_sira3==1 && secili_sira==121){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_a));
+		}
+		if(res_sira3==1 && secili_sira==122){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_a));
+		}
+		if(res_sira3==1 && secili_sira==123){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_a));
+		}
+		if(res_sira3==1 && secili_sira==124){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_a));
+		}
+		if(res_sira3==1 && secili_sira==125){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_a));
+		}
+		if(res_sira3==1 && secili_sira==126){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_a));
+		}
+		if(res_sira3==1 && secili_sira==127){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_a));
+		}
+		if(res_sira3==1 && secili_sira==128){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_a));
+		}
+		if(res_sira3==1 && secili_sira==129){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_a));
+		}
+		if(res_sira3==1 && secili_sira==130){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_a));
+		}
+		
+		// res_sira3 equal to 2 selects the b drawables for res6.
+		if(res_sira3==2 && secili_sira==1){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_b));
+		}
+		if(res_sira3==2 && secili_sira==2){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_b));
+		}
+		if(res_sira3==2 && secili_sira==3){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_b));
+		}
+		if(res_sira3==2 && secili_sira==4){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_b));
+		}
+		if(res_sira3==2 && secili_sira==5){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_b));
+		}
+		if(res_sira3==2 && secili_sira==6){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_b));
+		}
+		if(res_sira3==2 && secili_sira==7){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_b));
+		}
+		if(res_sira3==2 && secili_sira==8){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_b));
+		}
+		if(res_sira3==2 && secili_sira==9){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_b));
+		}
+		if(res_sira3==2 && secili_sira==10){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_b));
+		}
+		if(res_sira3==2 && secili_sira==11){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_b));
+		}
+		if(res_sira3==2 && secili_sira==12){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_b));
+		}
+		if(res_sira3==2 && secili_sira==13){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_b));
+		}
+		if(res_sira3==2 && secili_sira==14){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_b));
+		}
+		if(res_sira3==2 && secili_sira==15){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_b));
+		}
+		if(res_sira3==2 && secili_sira==16){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_b));
+		}
+		if(res_sira3==2 && secili_sira==17){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_b));
+		}
+		if(res_sira3==2 && secili_sira==18){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_b));
+		}
+		if(res_sira3==2 && secili_sira==19){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_b));
+		}
+		if(res_sira3==2 && secili_sira==20){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_b));
+		}
+		if(res_sira3==2 && secili_sira==21){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_b));
+		}
+		if(res_sira3==2 && secili_sira==22){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_b));
+		}
+		if(res_sira3==2 && secili_sira==23){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_b));
+		}
+		if(res_sira3==2 && secili_sira==24){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_b));
+		}
+		if(res_sira3==2 && secili_sira==25){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_b));
+		}
+		if(res_sira3==2 && secili_sira==26){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_b));
+		}
+		if(res_sira3==2 && secili_sira==27){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_b));
+		}
+		if(res_sira3==2 && secili_sira==28){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_b));
+		}
+		if(res_sira3==2 && secili_sira==29){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_b));
+		}
+		if(res_sira3==2 && secili_sira==30){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_b));
+		}
+		if(res_sira3==2 && secili_sira==31){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_b));
+		}
+		if(res_sira3==2 && secili_sira==32){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_b));
+		}
+		if(res_sira3==2 && secili_sira==33){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_b));
+		}
+		if(res_sira3==2 && secili_sira==34){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_b));
+		}
+		if(res_sira3==2 && secili_sira==35){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_b));
+		}
+		if(res_sira3==2 && secili_sira==36){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_b));
+		}
+		if(res_sira3==2 && secili_sira==37){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_b));
+		}
+		if(res_sira3==2 && secili_sira==38){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_b));
+		}
+		if(res_sira3==2 && secili_sira==39){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_b));
+		}
+		if(res_sira3==2 && secili_sira==40){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_b));
+		}
+		if(res_sira3==2 && secili_sira==41){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_b));
+		}
+		if(res_sira3==2 && secili_sira==42){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_b));
+		}
+		if(res_sira3==2 && secili_sira==43){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_b));
+		}
+		if(res_sira3==2 && secili_sira==44){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_b));
+		}
+		if(res_sira3==2 && secili_sira==45){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_b));
+		}
+		if(res_sira3==2 && secili_sira==46){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_b));
+		}
+		if(res_sira3==2 && secili_sira==47){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_b));
+		}
+		if(res_sira3==2 && secili_sira==48){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_b));
+		}
+		if(res_sira3==2 && secili_sira==49){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_b));
+		}
+		if(res_sira3==2 && secili_sira==50){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_b));
+		}
+		if(res_sira3==2 && secili_sira==51){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_b));
+		}
+		if(res_sira3==2 && secili_sira==52){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_b));
+		}
+		if(res_sira3==2 && secili_sira==53){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_b));
+		}
+		if(res_sira3==2 && secili_sira==54){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_b));
+		}
+		if(res_sira3==2 && secili_sira==55){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_b));
+		}
+		if(res_sira3==2 && secili_sira==56){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_b));
+		}
+		if(res_sira3==2 && secili_sira==57){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_b));
+		}
+		if(res_sira3==2 && secili_sira==58){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_b));
+		}
+		if(res_sira3==2 && secili_sira==59){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_b));
+		}
+		if(res_sira3==2 && secili_sira==60){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_b));
+		}
+		if(res_sira3==2 && secili_sira==61){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_b));
+		}
+		if(res_sira3==2 && secili_sira==62){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_b));
+		}
+		if(res_sira3==2 && secili_sira==63){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_b));
+		}
+		if(res_sira3==2 && secili_sira==64){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_b));
+		}
+		if(res_sira3==2 && secili_sira==65){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_b));
+		}
+		if(res_sira3==2 && secili_sira==66){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_b));
+		}
+		if(res_sira3==2 && secili_sira==67){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_b));
+		}
+		if(res_sira3==2 && secili_sira==68){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_b));
+		}
+		if(res_sira3==2 && secili_sira==69){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_b));
+		}
+		if(res_sira3==2 && secili_sira==70){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_b));
+		}
+		if(res_sira3==2 && secili_sira==71){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_b));
+		}
+		if(res_sira3==2 && secili_sira==72){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_b));
+		}
+		if(res_sira3==2 && secili_sira==73){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_b));
+		}
+		if(res_sira3==2 && secili_sira==74){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_b));
+		}
+		if(res_sira3==2 && secili_sira==75){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_b));
+		}
+		if(res_sira3==2 && secili_sira==76){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_b));
+		}
+		if(res_sira3==2 && secili_sira==77){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_b));
+		}
+		if(res_sira3==2 && secili_sira==78){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_b));
+		}
+		if(res_sira3==2 && secili_sira==79){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_b));
+		}
+		if(res_sira3==2 && secili_sira==80){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_b));
+		}
+		if(res_sira3==2 && secili_sira==81){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_b));
+		}
+		if(res_sira3==2 && secili_sira==82){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_b));
+		}
+		if(res_sira3==2 && secili_sira==83){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_b));
+		}
+		if(res_sira3==2 && secili_sira==84){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_b));
+		}
+		if(res_sira3==2 && secili_sira==85){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_b));
+		}
+		if(res_sira3==2 && secili_sira==86){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_b));
+		}
+		if(res_sira3==2 && secili_sira==87){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_b));
+		}
+		if(res_sira3==2 && secili_sira==88){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_b));
+		}
+		if(res_sira3==2 && secili_sira==89){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_b));
+		}
+		if(res_sira3==2 && secili_sira==90){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_b));
+		}
+		if(res_sira3==2 && secili_sira==91){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_b));
+		}
+		if(res_sira3==2 && secili_sira==92){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_b));
+		}
+		if(res_sira3==2 && secili_sira==93){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_b));
+		}
+		if(res_sira3==2 && secili_sira==94){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_b));
+		}
+		if(res_sira3==2 && secili_sira==95){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_b));
+		}
+		if(res_sira3==2 && secili_sira==96){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_b));
+		}
+		if(res_sira3==2 && secili_sira==97){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_b));
+		}
+		if(res_sira3==2 && secili_sira==98){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_b));
+		}
+		if(res_sira3==2 && secili_sira==99){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_b));
+		}
+		if(res_sira3==2 && secili_sira==100){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_b));
+		}
+		if(res_sira3==2 && secili_sira==101){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_b));
+		}
+		if(res_sira3==2 && secili_sira==102){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_b));
+		}
+		if(res_sira3==2 && secili_sira==103){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_b));
+		}
+		if(res_sira3==2 && secili_sira==104){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_b));
+		}
+		if(res_sira3==2 && secili_sira==105){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_b));
+		}
+		if(res_sira3==2 && secili_sira==106){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_b));
+		}
+		if(res_sira3==2 && secili_sira==107){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_b));
+		}
+		if(res_sira3==2 && secili_sira==108){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_b));
+		}
+		if(res_sira3==2 && secili_sira==109){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_b));
+		}
+		if(res_sira3==2 && secili_sira==110){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_b));
+		}
+		if(res_sira3==2 && secili_sira==111){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_b));
+		}
+		if(res_sira3==2 && secili_sira==112){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_b));
+		}
+		if(res_sira3==2 && secili_sira==113){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_b));
+		}
+		if(res_sira3==2 && secili_sira==114){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_b));
+		}
+		if(res_sira3==2 && secili_sira==115){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_b));
+		}
+		if(res_sira3==2 && secili_sira==116){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_b));
+		}
+		if(res_sira3==2 && secili_sira==117){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_b));
+		}
+		if(res_sira3==2 && secili_sira==118){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_b));
+		}
+		if(res_sira3==2 && secili_sira==119){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_b));
+		}
+		if(res_sira3==2 && secili_sira==120){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_b));
+		}
+		if(res_sira3==2 && secili_sira==121){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_b));
+		}
+		if(res_sira3==2 && secili_sira==122){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_b));
+		}
+		if(res_sira3==2 && secili_sira==123){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_b));
+		}
+		if(res_sira3==2 && secili_sira==124){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_b));
+		}
+		if(res_sira3==2 && secili_sira==125){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_b));
+		}
+		if(res_sira3==2 && secili_sira==126){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_b));
+		}
+		if(res_sira3==2 && secili_sira==127){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_b));
+		}
+		if(res_sira3==2 && secili_sira==128){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_b));
+		}
+		if(res_sira3==2 && secili_sira==129){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_b));
+		}
+		if(res_sira3==2 && secili_sira==130){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_b));
+		}
+		
+		// res_sira3 equal to 3 selects the c drawables for res6. This is the last run, so a
+		// res_sira3 outside 1 to 3 leaves res6 visible with its previous background.
+		if(res_sira3==3 && secili_sira==1){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_c));
+		}
+		if(res_sira3==3 && secili_sira==2){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_c));
+		}
+		if(res_sira3==3 && secili_sira==3){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_c));
+		}
+		if(res_sira3==3 && secili_sira==4){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_c));
+		}
+		if(res_sira3==3 && secili_sira==5){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_c));
+		}
+		if(res_sira3==3 && secili_sira==6){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_c));
+		}
+		if(res_sira3==3 && secili_sira==7){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_c));
+		}
+		if(res_sira3==3 && secili_sira==8){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_c));
+		}
+		if(res_sira3==3 && secili_sira==9){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_c));
+		}
+		if(res_sira3==3 && secili_sira==10){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_c));
+		}
+		if(res_sira3==3 && secili_sira==11){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_c));
+		}
+		if(res_sira3==3 && secili_sira==12){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_c));
+		}
+		if(res_sira3==3 && secili_sira==13){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_c));
+		}
+		if(res_sira3==3 && secili_sira==14){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_c));
+		}
+		if(res_sira3==3 && secili_sira==15){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_c));
+		}
+		if(res_sira3==3 && secili_sira==16){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_c));
+		}
+		if(res_sira3==3 && secili_sira==17){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_c));
+		}
+		if(res_sira3==3 && secili_sira==18){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_c));
+		}
+		if(res_sira3==3 && secili_sira==19){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_c));
+		}
+		if(res_sira3==3 && secili_sira==20){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_c));
+		}
+		if(res_sira3==3 && secili_sira==21){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_c));
+		}
+		if(res_sira3==3 && secili_sira==22){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_c));
+		}
+		if(res_sira3==3 && secili_sira==23){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_c));
+		}
+		if(res_sira3==3 && secili_sira==24){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_c));
+		}
+		if(res_sira3==3 && secili_sira==25){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_c));
+		}
+		if(res_sira3==3 && secili_sira==26){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_c));
+		}
+		if(res_sira3==3 && secili_sira==27){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_c));
+		}
+		if(res_sira3==3 && secili_sira==28){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_c));
+		}
+		if(res_sira3==3 && secili_sira==29){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_c));
+		}
+		if(res_sira3==3 && secili_sira==30){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_c));
+		}
+		if(res_sira3==3 && secili_sira==31){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_c));
+		}
+		if(res_sira3==3 && secili_sira==32){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_c));
+		}
+		if(res_sira3==3 && secili_sira==33){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_c));
+		}
+		if(res_sira3==3 && secili_sira==34){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_c));
+		}
+		if(res_sira3==3 && secili_sira==35){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_c));
+		}
+		if(res_sira3==3 && secili_sira==36){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_c));
+		}
+		if(res_sira3==3 && secili_sira==37){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_c));
+		}
+		if(res_sira3==3 && secili_sira==38){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_c));
+		}
+		if(res_sira3==3 && secili_sira==39){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_c));
+		}
+		if(res_sira3==3 && secili_sira==40){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_c));
+		}
+		if(res_sira3==3 && secili_sira==41){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_c));
+		}
+		if(res_sira3==3 && secili_sira==42){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_c));
+		}
+		if(res_sira3==3 && secili_sira==43){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_c));
+		}
+		if(res_sira3==3 && secili_sira==44){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_c));
+		}
+		if(res_sira3==3 && secili_sira==45){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_c));
+		}
+		if(res_sira3==3 && secili_sira==46){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_c));
+		}
+		if(res_sira3==3 && secili_sira==47){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_c));
+		}
+		if(res_sira3==3 && secili_sira==48){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_c));
+		}
+		if(res_sira3==3 && secili_sira==49){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_c));
+		}
+		if(res_sira3==3 && secili_sira==50){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_c));
+		}
+		if(res_sira3==3 && secili_sira==51){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_c));
+		}
+		if(res_sira3==3 && secili_sira==52){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_c));
+		}
+		if(res_sira3==3 && secili_sira==53){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_c));
+		}
+		if(res_sira3==3 && secili_sira==54){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_c));
+		}
+		if(res_sira3==3 && secili_sira==55){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_c));
+		}
+		if(res_sira3==3 && secili_sira==56){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_c));
+		}
+		if(res_sira3==3 && secili_sira==57){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_c));
+		}
+		if(res_sira3==3 && secili_sira==58){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_c));
+		}
+		if(res_sira3==3 && secili_sira==59){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_c));
+		}
+		if(res_sira3==3 && secili_sira==60){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_c));
+		}
+		if(res_sira3==3 && secili_sira==61){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_c));
+		}
+		if(res_sira3==3 && secili_sira==62){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_c));
+		}
+		if(res_sira3==3 && secili_sira==63){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_c));
+		}
+		if(res_sira3==3 && secili_sira==64){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_c));
+		}
+		if(res_sira3==3 && secili_sira==65){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_c));
+		}
+		if(res_sira3==3 && secili_sira==66){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_c));
+		}
+		if(res_sira3==3 && secili_sira==67){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_c));
+		}
+		if(res_sira3==3 && secili_sira==68){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_c));
+		}
+		if(res_sira3==3 && secili_sira==69){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_c));
+		}
+		if(res_sira3==3 && secili_sira==70){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_c));
+		}
+		if(res_sira3==3 && secili_sira==71){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_c));
+		}
+		if(res_sira3==3 && secili_sira==72){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_c));
+		}
+		if(res_sira3==3 && secili_sira==73){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_c));
+		}
+		if(res_sira3==3 && secili_sira==74){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_c));
+		}
+		if(res_sira3==3 && secili_sira==75){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_c));
+		}
+		if(res_sira3==3 && secili_sira==76){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_c));
+		}
+		if(res_sira3==3 && secili_sira==77){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_c));
+		}
+		if(res_sira3==3 && secili_sira==78){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_c));
+		}
+		if(res_sira3==3 && secili_sira==79){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_c));
+		}
+		if(res_sira3==3 && secili_sira==80){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_c));
+		}
+		if(res_sira3==3 && secili_sira==81){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_c));
+		}
+		if(res_sira3==3 && secili_sira==82){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_c));
+		}
+		if(res_sira3==3 && secili_sira==83){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_c));
+		}
+		if(res_sira3==3 && secili_sira==84){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_c));
+		}
+		if(res_sira3==3 && secili_sira==85){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_c));
+		}
+		if(res_sira3==3 && secili_sira==86){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_c));
+		}
+		if(res_sira3==3 && secili_sira==87){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_c));
+		}
+		if(res_sira3==3 && secili_sira==88){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_c));
+		}
+		if(res_sira3==3 && secili_sira==89){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_c));
+		}
+		if(res_sira3==3 && secili_sira==90){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_c));
+		}
+		if(res_sira3==3 && secili_sira==91){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_c));
+		}
+		if(res_sira3==3 && secili_sira==92){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_c));
+		}
+		if(res_sira3==3 && secili_sira==93){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_c));
+		}
+		if(res_sira3==3 && secili_sira==94){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_c));
+		}
+		if(res_sira3==3 && secili_sira==95){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_c));
+		}
+		if(res_sira3==3 && secili_sira==96){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_c));
+		}
+		if(res_sira3==3 && secili_sira==97){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_c));
+		}
+		if(res_sira3==3 && secili_sira==98){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_c));
+		}
+		if(res_sira3==3 && secili_sira==99){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_c));
+		}
+		if(res_sira3==3 && secili_sira==100){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_c));
+		}
+		if(res_sira3==3 && secili_sira==101){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_c));
+		}
+		if(res_sira3==3 && secili_sira==102){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_c));
+		}
+		if(res_sira3==3 && secili_sira==103){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_c));
+		}
+		if(res_sira3==3 && secili_sira==104){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_c));
+		}
+		if(res_sira3==3 && secili_sira==105){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_c));
+		}
+		if(res_sira3==3 && secili_sira==106){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_c));
+		}
+		if(res_sira3==3 && secili_sira==107){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_c));
+		}
+		if(res_sira3==3 && secili_sira==108){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_c));
+		}
+		if(res_sira3==3 && secili_sira==109){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_c));
+		}
+		if(res_sira3==3 && secili_sira==110){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_c));
+		}
+		if(res_sira3==3 && secili_sira==111){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_c));
+		}
+		if(res_sira3==3 && secili_sira==112){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_c));
+		}
+		if(res_sira3==3 && secili_sira==113){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_c));
+		}
+		if(res_sira3==3 && secili_sira==114){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_c));
+		}
+		if(res_sira3==3 && secili_sira==115){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_c));
+		}
+		if(res_sira3==3 && secili_sira==116){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_c));
+		}
+		if(res_sira3==3 && secili_sira==117){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_c));
+		}
+		if(res_sira3==3 && secili_sira==118){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_c));
+		}
+		if(res_sira3==3 && secili_sira==119){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_c));
+		}
+		if(res_sira3==3 && secili_sira==120){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_c));
+		}
+		if(res_sira3==3 && secili_sira==121){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_c));
+		}
+		if(res_sira3==3 && secili_sira==122){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_c));
+		}
+		if(res_sira3==3 && secili_sira==123){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_c));
+		}
+		if(res_sira3==3 && secili_sira==124){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_c));
+		}
+		if(res_sira3==3 && secili_sira==125){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_c));
+		}
+		if(res_sira3==3 && secili_sira==126){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_c));
+		}
+		if(res_sira3==3 && secili_sira==127){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_c));
+		}
+		if(res_sira3==3 && secili_sira==128){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_c));
+		}
+		if(res_sira3==3 && secili_sira==129){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_c));
+		}
+		if(res_sira3==3 && secili_sira==130){
+			res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_c));
+		}
+		
+	}
+
+}

@@ -1,0 +1,829 @@
+package children.com.gulen4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Coloring screen: a random background picture is shown under a DrawingView, and fifteen color
+ * buttons pick which translucent paint later strokes use.
+ */
+public class boyama extends Activity {
+View mView;
+	
+	/**
+	 * Index of the active color; touch handling and onDraw read it. It starts at 5, so strokes
+	 * drawn before any button is pressed go to path5 and use mPaint5.
+	 */
+	int renk=5;
+	/**
+	 * Count of completed basla calls. It is zero only before the first DrawingView is added, which
+	 * is why the remove steps check it.
+	 */
+	int i=0;
+	boolean cc=false;
+	/**
+	 * Picks a new background and replaces the drawing surface with an empty one. All strokes live
+	 * inside the DrawingView, so calling this discards every drawing.
+	 */
+	public void basla()
+	{
+		Random rand55 = new Random();
+		// nextInt(99) returns 0 to 98, so back_i is always in 1..99 and only the branches up to 99
+		// can match.
+		int back_i = rand55.nextInt(99) + 1;
+		LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
+		// This sets a default first, so the layout always has a background even when no branch
+		// below matches.
+		mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya1));
+		if(back_i==1) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya1));
+		if(back_i==2) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya2));
+		if(back_i==3) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya3));
+		if(back_i==4) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya4));
+		if(back_i==5) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya5));
+		if(back_i==6) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya6));
+		if(back_i==7) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya7));
+		if(back_i==8) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya8));
+		if(back_i==9) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya9));
+		if(back_i==10) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya10));
+		if(back_i==11) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya11));
+		if(back_i==12) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya12));
+		if(back_i==13) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya13));
+		if(back_i==14) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya14));
+		if(back_i==15) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya15));
+		if(back_i==16) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya16));
+		if(back_i==17) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya17));
+		if(back_i==18) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya18));
+		if(back_i==19) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya19));
+		if(back_i==20) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya20));
+		if(back_i==21) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya21));
+		if(back_i==22) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya22));
+		if(back_i==23) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya23));
+		if(back_i==24) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya24));
+		if(back_i==25) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya25));
+		if(back_i==26) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya26));
+		if(back_i==27) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya27));
+		if(back_i==28) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya28));
+		if(back_i==29) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya29));
+		if(back_i==30) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya30));
+		if(back_i==31) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back31));
+		if(back_i==32) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back32));
+		if(back_i==33) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back33));
+		if(back_i==34) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back34));
+		if(back_i==35) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back35));
+		if(back_i==36) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back36));
+		if(back_i==37) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back37));
+		if(back_i==38) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back38));
+		if(back_i==39) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back39));
+		if(back_i==40) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back40));
+		if(back_i==41) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back41));
+		if(back_i==42) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back42));
+		if(back_i==43) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back43));
+		if(back_i==44) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back44));
+		if(back_i==45) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back45));
+		if(back_i==46) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back46));
+		if(back_i==47) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back47));
+		if(back_i==48) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back48));
+		if(back_i==49) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back49));
+		if(back_i==50) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back50));
+		if(back_i==51) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back51));
+		if(back_i==52) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back52));
+		if(back_i==53) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back53));
+		if(back_i==54) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back54));
+		if(back_i==55) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back55));
+		if(back_i==56) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back56));
+		if(back_i==57) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back57));
+		if(back_i==58) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back58));
+		if(back_i==59) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back59));
+		if(back_i==60) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back60));
+		if(back_i==61) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back61));
+		if(back_i==62) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back62));
+		if(back_i==63) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back63));
+		if(back_i==64) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back64));
+		if(back_i==65) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back65));
+		if(back_i==66) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back66));
+		if(back_i==67) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back67));
+		if(back_i==68) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back68));
+		if(back_i==69) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back69));
+		if(back_i==70) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back70));
+		if(back_i==71) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back71));
+		if(back_i==72) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back72));
+		if(back_i==73) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back73));
+		if(back_i==74) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back74));
+		if(back_i==75) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back75));
+		if(back_i==76) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back76));
+		if(back_i==77) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back77));
+		if(back_i==78) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back78));
+		if(back_i==79) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back79));
+		if(back_i==80) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back80));
+		if(back_i==81) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back81));
+		if(back_i==82) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back82));
+		if(back_i==83) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back83));
+		if(back_i==84) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back84));
+		if(back_i==85) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back85));
+		if(back_i==86) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back86));
+		if(back_i==87) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back87));
+		if(back_i==88) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back88));
+		if(back_i==89) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back89));
+		if(back_i==90) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back90));
+		if(back_i==91) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back91));
+		if(back_i==92) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back92));
+		if(back_i==93) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back93));
+		if(back_i==94) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back94));
+		if(back_i==95) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back95));
+		if(back_i==96) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back96));
+		if(back_i==97) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back97));
+		if(back_i==98) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back98));
+		if(back_i==99) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back99));
+		if(back_i==100) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back100));
+		if(back_i==101) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back101));
+		if(back_i==102) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back102));
+		if(back_i==103) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back103));
+		if(back_i==104) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back104));
+		if(back_i==105) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back105));
+		if(back_i==106) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back106));
+		if(back_i==107) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back107));
+		if(back_i==108) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back108));
+		if(back_i==109) mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.back109));
+		// The first call has no earlier view to remove. Later calls remove the old view so that
+		// two drawing surfaces never stack in the layout. Any failure here is ignored and the new
+		// view is still added.
+		try{
+	        	if(i>0) mLayout.removeView(mView);
+	    }catch(Exception e){
+	    	
+	    }
+		// A fresh view starts with empty paths, which is what clears the picture.
+		mView = new DrawingView(this);
+		mLayout.addView(mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+					ViewGroup.LayoutParams.FILL_PARENT));
+		// The paints are built here, after the view is created but before any touch can arrive,
+		// because onTouchEvent and onDraw read mPaint and the other paint fields.
+		init();
+		// After this increment, i is greater than zero, so the next call removes the current view
+		// before adding a new one.
+		i++;
+	}
+	
+    /** Called when the activity is first created. */
+       
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.boyama);
+        // Both this extra and tagForChildDirectedTreatment mark the request as being for a child
+        // audience. Keep them together when the request is changed.
+        Bundle extras = new Bundle();
+        extras.putBoolean("tag_for_under_age_of_consent", true);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+		.addNetworkExtrasBundle(AdMobAdapter.class, extras)
+		.tagForChildDirectedTreatment(true)
+		.build();
+        mAdView.loadAd(adRequest); 
+        
+        LinearLayout layout = (LinearLayout) findViewById(R.id.ll);
+		
+       
+        // This must run after setContentView, because basla looks up R.id.ll and needs it to
+        // exist.
+        basla();
+        
+        
+        
+        
+        Button play = (Button) this.findViewById(R.id.btn_play);
+        play.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        			// cc is set here, and basla then runs again with a new background.
+        			cc=true;
+        			basla();
+        	}
+        });
+        
+        // Erase button: this swaps in an empty DrawingView but, unlike basla, keeps the current
+        // background.
+        Button btn_silgi = (Button) this.findViewById(R.id.btn_silgi);
+        btn_silgi.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
+	        		try{
+	        	        	// This relies on basla having already run from onCreate. By then i is
+	        	        	// greater than zero and mView is the view in the layout.
+	        	        	if(i>0) mLayout.removeView(mView);
+	        	    }catch(Exception e){
+	        	    	
+	        	    }
+	        		mView = new DrawingView(mLayout.getContext());
+	        		mLayout.addView(mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+	        					ViewGroup.LayoutParams.FILL_PARENT));
+	        		// The paints are rebuilt, but the value of renk is kept, so the selected color
+	        		// stays after erasing.
+	        		init();
+        	}
+        });
+        
+        Button btn1 = (Button) this.findViewById(R.id.btn1);
+        btn1.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		// Each color button only changes renk and rebuilds the paints. Strokes already
+        		// drawn keep their color, because each color has its own path.
+        		renk=1;
+        		init();
+        	}
+        });
+        
+        Button btn2 = (Button) this.findViewById(R.id.btn2);
+        btn2.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=2;
+        		init();
+        	}
+        });
+        
+        Button btn3 = (Button) this.findViewById(R.id.btn3);
+        btn3.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=3;
+        		init();
+        	}
+        });
+        
+        Button btn4 = (Button) this.findViewById(R.id.btn4);
+        btn4.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=4;
+        		init();
+        	}
+        });
+        
+        Button btn5 = (Button) this.findViewById(R.id.btn5);
+        btn5.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=5;
+        		init();
+        	}
+        });
+        
+        Button btn6 = (Button) this.findViewById(R.id.btn6);
+        btn6.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=6;
+        		init();
+        	}
+        });
+        
+        Button btn7 = (Button) this.findViewById(R.id.btn7);
+        btn7.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=7;
+        		init();
+        	}
+        });
+        
+        Button btn8 = (Button) this.findViewById(R.id.btn8);
+        btn8.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=8;
+        		init();
+        	}
+        });
+        
+        Button btn9 = (Button) this.findViewById(R.id.btn9);
+        btn9.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=9;
+        		init();
+        	}
+        });
+        
+        Button btn10 = (Button) this.findViewById(R.id.btn10);
+        btn10.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=10;
+        		init();
+        	}
+        });
+        
+        Button btn11 = (Button) this.findViewById(R.id.btn11);
+        btn11.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=11;
+        		init();
+        	}
+        });
+        
+        Button btn12 = (Button) this.findViewById(R.id.btn12);
+        btn12.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=12;
+        		init();
+        	}
+        });
+        
+        Button btn13 = (Button) this.findViewById(R.id.btn13);
+        btn13.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=13;
+        		init();
+        	}
+        });
+        
+        Button btn14 = (Button) this.findViewById(R.id.btn14);
+        btn14.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=14;
+        		init();
+        	}
+        });
+     
+        Button btn15 = (Button) this.findViewById(R.id.btn15);
+        btn15.setOnClickListener(new View.OnClickListener() {
+        	public void onClick(View v) {
+        		renk=15;
+        		init();
+        	}
+        });
+       
+        
+    }
+    
+    private Paint mPaint;
+    private Paint mPaint1;
+    private Paint mPaint2;
+    private Paint mPaint3;
+    private Paint mPaint4;
+    private Paint mPaint5;
+    private Paint mPaint6;
+    private Paint mPaint7;
+    private Paint mPaint8;
+    private Paint mPaint9;
+    private Paint mPaint10;
+    private Paint mPaint11;
+    private Paint mPaint12;
+    private Paint mPaint13;
+    private Paint mPaint14;
+    private Paint mPaint15;
+    private Paint mPaint99;
+
+    /**
+     * Builds every paint again with the same settings. All share a 16 px round-joined,
+     * round-capped stroke style and differ only in color. A running DrawingView reads these outer
+     * fields directly, so replacing them does not change how it looks.
+     */
+    private void init() {
+    	// No color is set on this paint, so it uses the Paint default of opaque black. It only
+    	// draws the scratch path into the view's off-screen bitmap.
+    	mPaint = new Paint();
+        mPaint.setDither(true);
+        
+        mPaint.setStyle(Paint.Style.STROKE);
+        mPaint.setStrokeJoin(Paint.Join.ROUND);
+        mPaint.setStrokeCap(Paint.Cap.ROUND);
+        mPaint.setStrokeWidth(16);
+        
+    	mPaint1 = new Paint();
+        mPaint1.setDither(true);
+        // The alpha byte 0xA0 is 160 of 255, about 63 percent opaque, so a stroke lets the
+        // background show through. Different colors blend where they overlap.
+        mPaint1.setColor(0xA0000000);
+        mPaint1.setStyle(Paint.Style.STROKE);
+        mPaint1.setStrokeJoin(Paint.Join.ROUND);
+        mPaint1.setStrokeCap(Paint.Cap.ROUND);
+        mPaint1.setStrokeWidth(16);
+        
+        mPaint2 = new Paint();
+        mPaint2.setDither(true);
+        mPaint2.setColor(0xA00000FF);
+        mPaint2.setStyle(Paint.Style.STROKE);
+        mPaint2.setStrokeJoin(Paint.Join.ROUND);
+        mPaint2.setStrokeCap(Paint.Cap.ROUND);
+        mPaint2.setStrokeWidth(16);
+        
+        mPaint3 = new Paint();
+        mPaint3.setDither(true);
+        mPaint3.setColor(0xA0CC0000);
+        mPaint3.setStyle(Paint.Style.STROKE);
+        mPaint3.setStrokeJoin(Paint.Join.ROUND);
+        mPaint3.setStrokeCap(Paint.Cap.ROUND);
+        mPaint3.setStrokeWidth(16);
+        
+        mPaint4 = new Paint();
+        mPaint4.setDither(true);
+        mPaint4.setColor(0xA000CC00);
+        mPaint4.setStyle(Paint.Style.STROKE);
+        mPaint4.setStrokeJoin(Paint.Join.ROUND);
+        mPaint4.setStrokeCap(Paint.Cap.ROUND);
+        mPaint4.setStrokeWidth(16);
+        
+        mPaint5 = new Paint();
+        mPaint5.setDither(true);
+        mPaint5.setColor(0xA0FFFF00);
+        mPaint5.setStyle(Paint.Style.STROKE);
+        mPaint5.setStrokeJoin(Paint.Join.ROUND);
+        mPaint5.setStrokeCap(Paint.Cap.ROUND);
+        mPaint5.setStrokeWidth(16);
+        
+        mPaint6 = new Paint();
+        mPaint6.setDither(true);
+        mPaint6.setColor(0xA0FF66FF);
+        mPaint6.setStyle(Paint.Style.STROKE);
+        mPaint6.setStrokeJoin(Paint.Join.ROUND);
+        mPaint6.setStrokeCap(Paint.Cap.ROUND);
+        mPaint6.setStrokeWidth(16);
+        
+        mPaint7 = new Paint();
+        mPaint7.setDither(true);
+        mPaint7.setColor(0xA06633CC);
+        mPaint7.setStyle(Paint.Style.STROKE);
+        mPaint7.setStrokeJoin(Paint.Join.ROUND);
+        mPaint7.setStrokeCap(Paint.Cap.ROUND);
+        mPaint7.setStrokeWidth(16);
+        
+        mPaint8 = new Paint();
+        mPaint8.setDither(true);
+        mPaint8.setColor(0xA033FFFF);
+        mPaint8.setStyle(Paint.Style.STROKE);
+        mPaint8.setStrokeJoin(Paint.Join.ROUND);
+        mPaint8.setStrokeCap(Paint.Cap.ROUND);
+        mPaint8.setStrokeWidth(16);
+        
+        mPaint9 = new Paint();
+        mPaint9.setDither(true);
+        mPaint9.setColor(0xA099FF99);
+        mPaint9.setStyle(Paint.Style.STROKE);
+        mPaint9.setStrokeJoin(Paint.Join.ROUND);
+        mPaint9.setStrokeCap(Paint.Cap.ROUND);
+        mPaint9.setStrokeWidth(16);
+        
+        mPaint10 = new Paint();
+        mPaint10.setDither(true);
+        mPaint10.setColor(0xA0A0522D);
+        mPaint10.setStyle(Paint.Style.STROKE);
+        mPaint10.setStrokeJoin(Paint.Join.ROUND);
+        mPaint10.setStrokeCap(Paint.Cap.ROUND);
+        mPaint10.setStrokeWidth(16);
+        
+        mPaint11 = new Paint();
+        mPaint11.setDither(true);
+        mPaint11.setColor(0xA0FF4500);
+        mPaint11.setStyle(Paint.Style.STROKE);
+        mPaint11.setStrokeJoin(Paint.Join.ROUND);
+        mPaint11.setStrokeCap(Paint.Cap.ROUND);
+        mPaint11.setStrokeWidth(16);
+        
+        mPaint12 = new Paint();
+        mPaint12.setDither(true);
+        mPaint12.setColor(0xA0A9A9A9);
+        mPaint12.setStyle(Paint.Style.STROKE);
+        mPaint12.setStrokeJoin(Paint.Join.ROUND);
+        mPaint12.setStrokeCap(Paint.Cap.ROUND);
+        mPaint12.setStrokeWidth(16);
+        
+        mPaint13 = new Paint();
+        mPaint13.setDither(true);
+        mPaint13.setColor(0xA0FFDEAD);
+        mPaint13.setStyle(Paint.Style.STROKE);
+        mPaint13.setStrokeJoin(Paint.Join.ROUND);
+        mPaint13.setStrokeCap(Paint.Cap.ROUND);
+        mPaint13.setStrokeWidth(16);
+        
+        mPaint14 = new Paint();
+        mPaint14.setDither(true);
+        mPaint14.setColor(0xA000BFFF);
+        mPaint14.setStyle(Paint.Style.STROKE);
+        mPaint14.setStrokeJoin(Paint.Join.ROUND);
+        mPaint14.setStrokeCap(Paint.Cap.ROUND);
+        mPaint14.setStrokeWidth(16);
+        
+        mPaint15 = new Paint();
+        mPaint15.setDither(true);
+        mPaint15.setColor(0xA000FA9A);
+        mPaint15.setStyle(Paint.Style.STROKE);
+        mPaint15.setStrokeJoin(Paint.Join.ROUND);
+        mPaint15.setStrokeCap(Paint.Cap.ROUND);
+        mPaint15.setStrokeWidth(16);
+        
+        mPaint99 = new Paint();
+        mPaint99.setDither(true);
+        // This color is fully transparent (alpha 0), so strokes drawn with it leave no visible
+        // mark.
+        mPaint99.setColor(0x00000000);
+        mPaint99.setStyle(Paint.Style.STROKE);
+        mPaint99.setStrokeJoin(Paint.Join.ROUND);
+        mPaint99.setStrokeCap(Paint.Cap.ROUND);
+        mPaint99.setStrokeWidth(16);
+        
+    }
+    
+    /**
+     * A view that holds one Path per color. Every stroke in a color is appended to that color's
+     * path, and onDraw repaints all of them on each frame.
+     */
+    class DrawingView extends View {
+    	
+        public DrawingView(Context context) {
+            super(context);
+        }
+
+        private ArrayList<PathWithPaint> _graphics1 = new ArrayList<PathWithPaint>();
+        private Path path = new Path();
+        /**
+         * This is an off-screen 820x680 ARGB bitmap. It is sized in fixed pixels, not to the view,
+         * and every canvas field below draws into the same bitmap.
+         */
+        private Bitmap mBitmap = Bitmap.createBitmap(820, 680, Bitmap.Config.ARGB_8888);
+        private Canvas mCanvas = new Canvas(mBitmap);
+        private Canvas mCanvas1 = new Canvas(mBitmap);
+        private Canvas mCanvas2 = new Canvas(mBitmap);
+        private Canvas mCanvas3 = new Canvas(mBitmap);
+        private Canvas mCanvas4 = new Canvas(mBitmap);
+        private Canvas mCanvas5 = new Canvas(mBitmap);
+        private Canvas mCanvas6= new Canvas(mBitmap);
+        private Canvas mCanvas7= new Canvas(mBitmap);
+        private Canvas mCanvas8= new Canvas(mBitmap);
+        private Canvas mCanvas9= new Canvas(mBitmap);
+        private Canvas mCanvas10= new Canvas(mBitmap);
+        private Canvas mCanvas11= new Canvas(mBitmap);
+        private Canvas mCanvas12= new Canvas(mBitmap);
+        private Canvas mCanvas13= new Canvas(mBitmap);
+        private Canvas mCanvas14= new Canvas(mBitmap);
+        private Canvas mCanvas15= new Canvas(mBitmap);
+        private Canvas mCanvas99= new Canvas(mBitmap);
+    
+        
+        private Path path1 = new Path();
+        private Path path2 = new Path();
+        private Path path3 = new Path();
+        private Path path4 = new Path();
+        private Path path5 = new Path();
+        private Path path6 = new Path();
+        private Path path7 = new Path();
+        private Path path8 = new Path();
+        private Path path9 = new Path();
+        private Path path10 = new Path();
+        private Path path11 = new Path();
+        private Path path12 = new Path();
+        private Path path13 = new Path();
+        private Path path14 = new Path();
+        private Path path15 = new Path();
+        private Path path99 = new Path();
+
+        /**
+         * Builds the paths from touch input. The scratch path always records the touch, and the
+         * path matching renk records it as well. The method returns true so that the move events
+         * for the gesture keep arriving.
+         */
+        public boolean onTouchEvent(MotionEvent event) {
+        	PathWithPaint pp = new PathWithPaint();
+        	// This draws the previous state of the scratch path into the off-screen bitmap before
+        	// the new point is added. The bitmap is never drawn to the screen in onDraw.
+        	mCanvas.drawPath(path, mPaint);
+        	
+        	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+        		// The moveTo starts a new subpath so that separate strokes are not joined. The
+        		// lineTo to the same point gives a single tap a visible round dot, because of the
+        		// round cap.
+        		path.moveTo(event.getX(), event.getY());
+        		path.lineTo(event.getX(), event.getY());
+        	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+        		// Only DOWN and MOVE events extend a path. UP and other actions add no point.
+        		path.lineTo(event.getX(), event.getY());
+        		// pp is filled in but is not stored in _graphics1, so it is dropped when the
+        		// method returns.
+        		pp.setPath(path);
+        		pp.setmPaint(mPaint);
+        	}
+        	
+        	if(renk==1){
+        	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+        		path1.moveTo(event.getX(), event.getY());
+        		path1.lineTo(event.getX(), event.getY());
+        	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+        		path1.lineTo(event.getX(), event.getY());
+        		pp.setPath(path1);
+        		pp.setmPaint(mPaint1);
+        	}
+        	}
+        	
+        	if(renk==2){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path2.moveTo(event.getX(), event.getY());
+            		path2.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path2.lineTo(event.getX(), event.getY());
+            		pp.setPath(path2);
+            		pp.setmPaint(mPaint2);
+            	}
+        	}
+        	
+        	if(renk==3){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path3.moveTo(event.getX(), event.getY());
+            		path3.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path3.lineTo(event.getX(), event.getY());
+            		pp.setPath(path3);
+            		pp.setmPaint(mPaint3);
+            	}
+        	}
+        	
+        	if(renk==4){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path4.moveTo(event.getX(), event.getY());
+            		path4.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path4.lineTo(event.getX(), event.getY());
+            		pp.setPath(path4);
+            		pp.setmPaint(mPaint4);
+            	}
+        	}
+        	
+        	if(renk==5){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path5.moveTo(event.getX(), event.getY());
+            		path5.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path5.lineTo(event.getX(), event.getY());
+            		pp.setPath(path5);
+            		pp.setmPaint(mPaint5);
+            	}
+        	}
+        	
+        	if(renk==6){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path6.moveTo(event.getX(), event.getY());
+            		path6.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path6.lineTo(event.getX(), event.getY());
+            		pp.setPath(path6);
+            		pp.setmPaint(mPaint6);
+            	}
+        	}
+        	
+        	if(renk==7){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path7.moveTo(event.getX(), event.getY());
+            		path7.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path7.lineTo(event.getX(), event.getY());
+            		pp.setPath(path7);
+            		pp.setmPaint(mPaint7);
+            	}
+        	}
+        	
+        	if(renk==8){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path8.moveTo(event.getX(), event.getY());
+            		path8.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path8.lineTo(event.getX(), event.getY());
+            		pp.setPath(path8);
+            		pp.setmPaint(mPaint8);
+            	}
+        	}
+        	
+        	if(renk==9){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path9.moveTo(event.getX(), event.getY());
+            		path9.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path9.lineTo(event.getX(), event.getY());
+            		pp.setPath(path9);
+            		pp.setmPaint(mPaint9);
+            	}
+        	}
+        	
+        	if(renk==10){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path10.moveTo(event.getX(), event.getY());
+            		path10.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path10.lineTo(event.getX(), event.getY());
+            		pp.setPath(path10);
+            		pp.setmPaint(mPaint10);
+            	}
+        	}
+        	
+        	if(renk==11){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path11.moveTo(event.getX(), event.getY());
+            		path11.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path11.lineTo(event.getX(), event.getY());
+            		pp.setPath(path11);
+            		pp.setmPaint(mPaint11);
+            	}
+        	}
+        	
+        	if(renk==12){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path12.moveTo(event.getX(), event.getY());
+            		path12.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path12.lineTo(event.getX(), event.getY());
+            		pp.setPath(path12);
+            		pp.setmPaint(mPaint12);
+            	}
+        	}
+        	
+        	if(renk==13){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path13.moveTo(event.getX(), event.getY());
+            		path13.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path13.lineTo(event.getX(), event.getY());
+            		pp.setPath(path13);
+            		pp.setmPaint(mPaint13);
+            	}
+        	}
+        	
+        	if(renk==14){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path14.moveTo(event.getX(), event.getY());
+            		path14.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path14.lineTo(event.getX(), event.getY());
+            		pp.setPath(path14);
+            		pp.setmPaint(mPaint14);
+            	}
+        	}
+        	
+        	if(renk==15){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path15.moveTo(event.getX(), event.getY());
+            		path15.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path15.lineTo(event.getX(), event.getY());
+            		pp.setPath(path15);
+            		pp.setmPaint(mPaint15);
+            	}
+        	}
+        	
+        	if(renk==99){
+            	if(event.getAction() == MotionEvent.ACTION_DOWN) {
+            		path99.moveTo(event.getX(), event.getY());
+            		path99.lineTo(event.getX(), event.getY());
+            	} else if(event.getAction() == MotionEvent.ACTION_MOVE) {
+            		path99.lineTo(event.getX(), event.getY());
+            		pp.setPath(path99);
+            		pp.setmPaint(mPaint99);
+            	}
+        	}
+        	
+        	// Requests onDraw, which repaints all of the color paths from the start.
+        	invalidate();
+
+
+            
+            return true;
+        }
+        
+        
+         @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            
+            canvas.drawPath(path1, mPaint1);
+            canvas.drawPath(path2, mPaint2);
+            canvas.drawPath(path3, mPaint3);
+            canvas.drawPath(path4, mPaint4);
+            canvas.drawPath(path5, mPaint5);
+            canvas.drawPath(path6, mPaint6);
+            canvas.drawPath(path7, mPaint7);
+            canvas.drawPath(path8, mPaint8);
+            canvas.drawPath(path9, mPaint9);
+            canvas.drawPath(path10, mPaint10);
+            canvas.drawPath(path11, mPaint11);
+            canvas.drawPath(path12, mPaint12);
+            canvas.drawPath(path13, mPaint13);
+            canvas.drawPath(path14, mPaint14);
+            canvas.drawPath(path15, mPaint15);
+            canvas.drawPath(path99, mPaint99);
+            
+            // With renk at 99, the canvas is filled with transparent pixels in CLEAR mode after
+            // the paths are drawn. This removes everything that this onDraw painted.
+            if(renk==99)
+            	canvas.drawColor(0x00000000, PorterDuff.Mode.CLEAR);
+
+            
+        }
+    }
+}

@@ -1,0 +1,897 @@
+package children.com.gulen5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Coloring screen: the user draws translucent strokes over a randomly chosen background picture.
+ * The field renk selects which of the colored paths receives the next touch input.
+ */
+public class cizgi extends Activity {
+	
+
+
+	View mView = null;
+	/**
+	 * Starts at 5, so strokes made before any color button is pressed use mPaint5.
+	 */
+	int renk = 5;
+	int i = 0;
+	boolean cc = false;
+	 
+	/**
+	 * Recreates every Paint. Paths are not touched, and onDraw reads the paint fields on each
+	 * frame, so replaced objects take effect at once. The colors are the same each time, so
+	 * strokes look unchanged. The fields are null until the first call, so it must run before the
+	 * first draw or touch.
+	 */
+	private void init() {
+	        mPaint = new Paint();
+	        mPaint.setDither(true);
+	        mPaint.setStyle(Paint.Style.STROKE);
+	        mPaint.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint.setStrokeWidth(16);
+	        
+	        mPaint1 = new Paint();
+	        mPaint1.setDither(true);
+	        // Each color uses alpha 0xA0 so strokes are translucent over the background picture.
+	        // The stroke width is 16 pixels with ROUND join and cap.
+	        mPaint1.setColor(0xA0000000);
+	        mPaint1.setStyle(Paint.Style.STROKE);
+	        mPaint1.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint1.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint1.setStrokeWidth(16);
+	        
+	        mPaint2 = new Paint();
+	        mPaint2.setDither(true);
+	        mPaint2.setColor(0xA00000FF);
+	        mPaint2.setStyle(Paint.Style.STROKE);
+	        mPaint2.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint2.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint2.setStrokeWidth(16);
+	        
+	        mPaint3 = new Paint();
+	        mPaint3.setDither(true);
+	        mPaint3.setColor(0xA0CC0000);
+	        mPaint3.setStyle(Paint.Style.STROKE);
+	        mPaint3.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint3.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint3.setStrokeWidth(16);
+	        
+	        mPaint4 = new Paint();
+	        mPaint4.setDither(true);
+	        mPaint4.setColor(0xA000CC00);
+	        mPaint4.setStyle(Paint.Style.STROKE);
+	        mPaint4.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint4.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint4.setStrokeWidth(16);
+	        
+	        mPaint5 = new Paint();
+	        mPaint5.setDither(true);
+	        mPaint5.setColor(0xA0FFFF00);
+	        mPaint5.setStyle(Paint.Style.STROKE);
+	        mPaint5.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint5.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint5.setStrokeWidth(16);
+	        
+	        mPaint6 = new Paint();
+	        mPaint6.setDither(true);
+	        mPaint6.setColor(0xA0FF66FF);
+	        mPaint6.setStyle(Paint.Style.STROKE);
+	        mPaint6.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint6.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint6.setStrokeWidth(16);
+	        
+	        mPaint7 = new Paint();
+	        mPaint7.setDither(true);
+	        mPaint7.setColor(0xA06633CC);
+	        mPaint7.setStyle(Paint.Style.STROKE);
+	        mPaint7.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint7.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint7.setStrokeWidth(16);
+	        
+	        mPaint8 = new Paint();
+	        mPaint8.setDither(true);
+	        mPaint8.setColor(0xA033FFFF);
+	        mPaint8.setStyle(Paint.Style.STROKE);
+	        mPaint8.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint8.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint8.setStrokeWidth(16);
+	        
+	        mPaint9 = new Paint();
+	        mPaint9.setDither(true);
+	        mPaint9.setColor(0xA099FF99);
+	        mPaint9.setStyle(Paint.Style.STROKE);
+	        mPaint9.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint9.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint9.setStrokeWidth(16);
+	        
+	        mPaint10 = new Paint();
+	        mPaint10.setDither(true);
+	        mPaint10.setColor(0xA0A0522D);
+	        mPaint10.setStyle(Paint.Style.STROKE);
+	        mPaint10.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint10.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint10.setStrokeWidth(16);
+	        
+	        mPaint11 = new Paint();
+	        mPaint11.setDither(true);
+	        mPaint11.setColor(0xA0FF4500);
+	        mPaint11.setStyle(Paint.Style.STROKE);
+	        mPaint11.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint11.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint11.setStrokeWidth(16);
+	        
+	        mPaint12 = new Paint();
+	        mPaint12.setDither(true);
+	        mPaint12.setColor(0xA0A9A9A9);
+	        mPaint12.setStyle(Paint.Style.STROKE);
+	        mPaint12.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint12.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint12.setStrokeWidth(16);
+	        
+	        mPaint13 = new Paint();
+	        mPaint13.setDither(true);
+	        mPaint13.setColor(0xA0FFDEAD);
+	        mPaint13.setStyle(Paint.Style.STROKE);
+	        mPaint13.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint13.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint13.setStrokeWidth(16);
+	        
+	        mPaint14 = new Paint();
+	        mPaint14.setDither(true);
+	        mPaint14.setColor(0xA000BFFF);
+	        mPaint14.setStyle(Paint.Style.STROKE);
+	        mPaint14.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint14.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint14.setStrokeWidth(16);
+	        
+	        mPaint15 = new Paint();
+	        mPaint15.setDither(true);
+	        mPaint15.setColor(0xA000FA9A);
+	        mPaint15.setStyle(Paint.Style.STROKE);
+	        mPaint15.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint15.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint15.setStrokeWidth(16);
+	        
+	        mPaint99 = new Paint();
+	        mPaint99.setDither(true);
+	        // The leading zero makes this an octal literal equal to 0, so the color is fully
+	        // transparent and path99 strokes leave no mark.
+	        mPaint99.setColor(00000000);
+	        mPaint99.setStyle(Paint.Style.STROKE);
+	        mPaint99.setStrokeJoin(Paint.Join.ROUND);
+	        mPaint99.setStrokeCap(Paint.Cap.ROUND);
+	        mPaint99.setStrokeWidth(16);
+	    
+	    }
+	/**
+	 * Touch-drawing surface. Each color has its own Path, and each Path keeps every stroke made in
+	 * that color, so changing color never erases earlier strokes. onDraw repaints all of them on
+	 * every frame.
+	 */
+	class DrawingView extends View {
+		 
+
+		private ArrayList<PathWithPaint> _graphics1 = new ArrayList<PathWithPaint>();
+		private Path path = new Path();
+		/**
+		 * 820 x 680 pixels at 4 bytes each is 2,230,400 bytes, allocated again each time a new
+		 * DrawingView is created by basla() or the eraser button.
+		 */
+		private Bitmap  mBitmap = Bitmap.createBitmap(820, 680, Bitmap.Config.ARGB_8888);
+		private Canvas  mCanvas = new Canvas(mBitmap);
+		/**
+		 * All of these canvases wrap the same mBitmap, so anything drawn through any of them lands
+		 * in one shared image.
+		 */
+		private Canvas mCanvas1 = new Canvas(mBitmap);
+		private Canvas mCanvas2 = new Canvas(mBitmap);
+		private Canvas mCanvas3 = new Canvas(mBitmap);
+		private Canvas mCanvas4 = new Canvas(mBitmap);
+		private Canvas mCanvas5 = new Canvas(mBitmap);
+		private Canvas mCanvas6 = new Canvas(mBitmap);
+		private Canvas mCanvas7 = new Canvas(mBitmap);
+		private Canvas mCanvas8 = new Canvas(mBitmap);
+		private Canvas mCanvas9 = new Canvas(mBitmap);
+		private Canvas mCanvas10 = new Canvas(mBitmap);
+		private Canvas mCanvas11 = new Canvas(mBitmap);
+		private Canvas mCanvas12 = new Canvas(mBitmap);
+		private Canvas mCanvas13 = new Canvas(mBitmap);
+		private Canvas mCanvas14 = new Canvas(mBitmap);
+		private Canvas mCanvas15 = new Canvas(mBitmap);
+		private Canvas mCanvas99 = new Canvas(mBitmap);
+		
+		private Path path1 = new Path();
+		private Path path2 = new Path();
+		private Path path3 = new Path();
+		private Path path4 = new Path();
+		private Path path5 = new Path();
+		private Path path6 = new Path();
+		private Path path7 = new Path();
+		private Path path8 = new Path();
+		private Path path9 = new Path();
+		private Path path10 = new Path();
+		private Path path11 = new Path();
+		private Path path12 = new Path();
+		private Path path13 = new Path();
+		private Path path14 = new Path();
+		private Path path15 = new Path();
+		private Path path99 = new Path();
+		 
+		public DrawingView(Context leveltwo) {
+			super(leveltwo);
+		}
+		
+		@Override
+		public boolean onTouchEvent(MotionEvent event) {
+			PathWithPaint pp = new PathWithPaint();
+
+			
+			// Runs before this event is applied, so it renders the strokes of earlier events into
+			// the off-screen mBitmap, not onto the screen. mPaint has no color set in init(), so
+			// it keeps Paint's default color.
+			mCanvas.drawPath(path, mPaint);		
+
+			 
+			// getAction() is compared without masking, so secondary-pointer events never equal
+			// ACTION_DOWN or ACTION_MOVE and are ignored. Only single-finger strokes are drawn.
+			if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+				// moveTo followed by lineTo to the same point makes a zero-length segment, so a
+				// plain tap still leaves a round dot from the ROUND cap.
+				path.moveTo(event.getX(), event.getY());
+				path.lineTo(event.getX(), event.getY());
+				
+			} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+				path.lineTo(event.getX(), event.getY());
+
+				pp.setPath(path);
+				pp.setmPaint(mPaint);
+				
+			} 
+			// Exactly one of these blocks matches the current renk. A value with no block, such as
+			// 0, leaves only the shared path updated.
+			if (renk == 1){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path1.moveTo(event.getX(), event.getY());
+						path1.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path1.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path1);
+						pp.setmPaint(mPaint1);}
+			}
+			
+			if (renk == 2){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path2.moveTo(event.getX(), event.getY());
+						path2.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path2.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path2);
+						pp.setmPaint(mPaint2);}
+			}
+			
+			if (renk == 3){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path3.moveTo(event.getX(), event.getY());
+						path3.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path3.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path3);
+						pp.setmPaint(mPaint3);}
+			}
+			
+			if (renk == 4){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path4.moveTo(event.getX(), event.getY());
+						path4.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path4.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path4);
+						pp.setmPaint(mPaint4);}
+			}
+			
+			if (renk == 5){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path5.moveTo(event.getX(), event.getY());
+						path5.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path5.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path5);
+						pp.setmPaint(mPaint5);}
+			}
+			
+			if (renk == 6){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path6.moveTo(event.getX(), event.getY());
+						path6.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path6.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path6);
+						pp.setmPaint(mPaint6);}
+			}
+			
+			if (renk == 7){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path7.moveTo(event.getX(), event.getY());
+						path7.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path7.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path7);
+						pp.setmPaint(mPaint7);}
+			}
+			
+			if (renk == 8){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path8.moveTo(event.getX(), event.getY());
+						path8.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path8.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path8);
+						pp.setmPaint(mPaint8);}
+			}
+			
+			if (renk == 9){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path9.moveTo(event.getX(), event.getY());
+						path9.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path9.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path9);
+						pp.setmPaint(mPaint9);}
+			}
+			
+			if (renk == 10){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path10.moveTo(event.getX(), event.getY());
+						path10.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path10.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path10);
+						pp.setmPaint(mPaint10);}
+			}
+			
+			if (renk == 11){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path11.moveTo(event.getX(), event.getY());
+						path11.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path11.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path11);
+						pp.setmPaint(mPaint11);}
+			}
+			
+			if (renk == 12){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path12.moveTo(event.getX(), event.getY());
+						path12.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path12.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path12);
+						pp.setmPaint(mPaint12);}
+			}
+			
+			if (renk == 13){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path13.moveTo(event.getX(), event.getY());
+						path13.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path13.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path13);
+						pp.setmPaint(mPaint13);}
+			}
+			
+			if (renk == 14){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path14.moveTo(event.getX(), event.getY());
+						path14.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path14.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path14);
+						pp.setmPaint(mPaint14);}
+			}
+			
+			if (renk == 15){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path15.moveTo(event.getX(), event.getY());
+						path15.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path15.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path15);
+						pp.setmPaint(mPaint15);}
+			}
+			
+			// With renk 99 the stroke goes to path99, whose paint is fully transparent, and onDraw
+			// then clears the view.
+			if (renk == 99){
+			     if ( event.getAction() == MotionEvent.ACTION_DOWN ){		
+						path99.moveTo(event.getX(), event.getY());
+						path99.lineTo(event.getX(), event.getY());
+						
+					} else if ( event.getAction() == MotionEvent.ACTION_MOVE ){
+						path99.lineTo(event.getX(), event.getY());
+
+						pp.setPath(path99);
+						pp.setmPaint(mPaint99);}
+			}
+			
+			// Returning true is required to keep receiving the MOVE events that follow an
+			// ACTION_DOWN. ACTION_UP and other actions change no path, yet still trigger a redraw.
+			invalidate();
+			return true;
+
+		} 
+		
+		/**
+		 * Paths are drawn in numeric order, so a later color appears over an earlier one where
+		 * they cross. With alpha 0xA0, which is 160 of 255 or about 63% opacity, the lower stroke
+		 * shows through.
+		 */
+		@Override
+		protected void onDraw(Canvas canvas) {
+			super.onDraw(canvas);
+			canvas.drawPath(path1, mPaint1);
+			 
+			canvas.drawPath(path2, mPaint2);
+			 
+			canvas.drawPath(path3, mPaint3);
+			 
+			canvas.drawPath(path4, mPaint4);
+			
+			canvas.drawPath(path5, mPaint5);
+			 
+			canvas.drawPath(path6, mPaint6);
+			 
+			canvas.drawPath(path7, mPaint7);
+			
+			canvas.drawPath(path8, mPaint8);
+			 
+			canvas.drawPath(path9, mPaint9);
+			 
+			canvas.drawPath(path10, mPaint10);
+			
+			canvas.drawPath(path11, mPaint11);
+			 
+			canvas.drawPath(path12, mPaint12);
+			 
+			canvas.drawPath(path13, mPaint13);
+			
+			canvas.drawPath(path14, mPaint14);
+			 
+			canvas.drawPath(path15, mPaint15);
+			 
+	 	    canvas.drawPath(path99, mPaint99);
+	 	    
+	 	   // When renk is 99, CLEAR wipes everything this view just drew. Its transparent pixels
+	 	   // then show the layout background.
+	 	   if (renk == 99) {
+	 	   canvas.drawColor(0x00000000,  android.graphics.PorterDuff.Mode.CLEAR);
+	 	   }
+		}
+	}
+	/**
+	 * Starts a new picture. It picks a background, replaces the drawing view, so all strokes are
+	 * dropped, and resets the paints. renk is kept.
+	 */
+	public void basla(){
+		Random rand55 = new Random();
+		// nextInt(70) returns 0 to 69, so back_i is 1 to 70.
+		int back_i = rand55.nextInt(70)+1;
+		
+        final LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
+        // boya1 is set first as the fallback. Values 21 to 30 have no branch below, so about one
+        // time in seven this background stays.
+        final Drawable d = getResources().getDrawable(R.drawable.boya1);
+        mLayout.setBackgroundDrawable(d);
+		 
+         
+        
+		if (back_i == 1) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg1));}
+		if (back_i == 2) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg2));}
+		if (back_i == 3) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg3));}
+		if (back_i == 4) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg4));}
+		if (back_i == 5) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg5));}
+		if (back_i == 6) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg6));}
+		if (back_i == 7) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg7));}
+		if (back_i == 8) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg8));}
+		if (back_i == 9) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg9));}
+		if (back_i == 10) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg10));}
+		if (back_i == 11) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg11));}
+		if (back_i == 12) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg12));}
+		if (back_i == 13) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg13));}
+		if (back_i == 14) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg14));}
+		if (back_i == 15) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg15));}
+		if (back_i == 16) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg16));}
+		if (back_i == 17) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg17));}
+		if (back_i == 18) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg18));}
+		if (back_i == 19) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg19));}
+		if (back_i == 20) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg20));}
+		if (back_i == 31) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg31));}
+		if (back_i == 32) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg32));}
+		if (back_i == 33) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg33));}
+		if (back_i == 34) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg34));}
+		if (back_i == 35) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg35));}
+		if (back_i == 36) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg36));}
+		if (back_i == 37) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg37));}
+		if (back_i == 38) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg38));}
+		if (back_i == 39) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg39));}
+		if (back_i == 40) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg40));}
+		if (back_i == 41) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg41));}
+		if (back_i == 42) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg42));}
+		if (back_i == 43) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg43));}
+		if (back_i == 44) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg44));}
+		if (back_i == 45) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg45));}
+		if (back_i == 46) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg46));}
+		if (back_i == 47) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg47));}
+		if (back_i == 48) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg48));}
+		if (back_i == 49) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg49));}
+		if (back_i == 50) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg50));}
+		if (back_i == 51) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg51));}
+		if (back_i == 52) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg52));}
+		if (back_i == 53) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg53));}
+		if (back_i == 54) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg54));}
+		if (back_i == 55) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg55));}
+		if (back_i == 56) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg56));}
+		if (back_i == 57) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg57));}
+		if (back_i == 58) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg58));}
+		if (back_i == 59) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg59));}
+		if (back_i == 60) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg60));}
+		if (back_i == 61) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg61));}
+		if (back_i == 62) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg62));}
+		if (back_i == 63) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg63));}
+		if (back_i == 64) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg64));}
+		if (back_i == 65) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg65));}
+		if (back_i == 66) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg66));}
+		if (back_i == 67) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg67));}
+		if (back_i == 68) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg68));}
+		if (back_i == 69) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg69));}
+		if (back_i == 70) {mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.cizg70));}
+
+				
+		 
+
+		 // i counts calls to basla(). The first call has no previous view to remove. Any exception
+		 // from the removal is swallowed, so the new view is still added.
+		 try {
+
+		 if ( i > 0 ) mLayout.removeView(mView);
+		 } 
+
+		  catch (Exception e) {
+		  }
+
+		// A new view starts with empty paths, so strokes from the previous picture are gone.
+		mView = (View) new DrawingView(cizgi.this);
+		 
+		// FILL_PARENT makes the drawing view cover the whole ll layout, so touches anywhere on it
+		// draw.
+		mLayout.addView(mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		 
+		 // Runs after the view is added, but still on the same call. The view cannot draw or take
+		 // touches before this call returns, so the paints exist by then.
+		 init();
+		 i++;
+
+}
+	
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.boyama); 
+		final Bundle extras = new Bundle(); 
+        // This extra and tagForChildDirectedTreatment(true) mark every ad request from this screen
+        // for child-directed and under-age treatment.
+        extras.putBoolean("tag_for_under_age_of_consent", true);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).tagForChildDirectedTreatment(true).build(); 
+        mAdView.loadAd(adRequest);
+
+		final LinearLayout layout = (LinearLayout) findViewById(R.id.ll);
+		 
+		 
+            
+       // Must follow setContentView, because it looks up R.id.ll in the layout that call inflates.
+       basla();
+        
+        final Button play = (Button) findViewById(R.id.btn_play);
+		play.setOnClickListener(new View.OnClickListener() {
+				
+			public void onClick(final View v) {		
+
+				  cc = true;
+					 	   
+				 	basla();
+			}
+		});
+		
+       // The eraser replaces the drawing view with an empty one, keeping the current background,
+       // renk and paints. i is not incremented here. It is already at least 1 after onCreate's
+       // basla(), so the removal always runs.
+       final Button btn_silgi = (Button) findViewById(R.id.btn_silgi);
+		btn_silgi.setOnClickListener(new View.OnClickListener() {
+				
+			public void onClick(final View v) {
+				
+				
+			LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
+	 
+			 try {
+
+			 if ( i > 0 ) mLayout.removeView(mView);
+			 } 
+
+			  catch (Exception e) {
+			  }
+
+			// A view built from the layout's context behaves like one built from the activity
+			// here, since the layout was inflated in this activity.
+			mView = (View) new DrawingView(mLayout.getContext());
+			 
+			mLayout.addView(mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+			 
+			 init();
+			 
+		}
+	});
+		 
+		 
+		 final Button btn1 = (Button) findViewById(R.id.btn1);
+			btn1.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					// Selects path1 and mPaint1 for the next strokes. Strokes already drawn keep
+					// their color. The init() call that follows rebuilds identical paints, so it
+					// changes nothing visible.
+					renk = 1;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn2 = (Button) findViewById(R.id.btn2);
+			btn2.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 2;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn3 = (Button) findViewById(R.id.btn3);
+			btn3.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 3;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn4 = (Button) findViewById(R.id.btn4);
+			btn4.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 4;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn5 = (Button) findViewById(R.id.btn5);
+			btn5.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 5;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn6 = (Button) findViewById(R.id.btn6);
+			btn6.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 6;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn7 = (Button) findViewById(R.id.btn7);
+			btn7.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 7;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn8 = (Button) findViewById(R.id.btn8);
+			btn8.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 8;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn9 = (Button) findViewById(R.id.btn9);
+			btn9.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 9;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn10 = (Button) findViewById(R.id.btn10);
+			btn10.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 10;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn11 = (Button) findViewById(R.id.btn11);
+			btn11.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 11;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn12 = (Button) findViewById(R.id.btn12);
+			btn12.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 12;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn13 = (Button) findViewById(R.id.btn13);
+			btn13.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 13;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn14 = (Button) findViewById(R.id.btn14);
+			btn14.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 14;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			final Button btn15 = (Button) findViewById(R.id.btn15);
+			btn15.setOnClickListener(new View.OnClickListener() {
+					
+				public void onClick(final View v) {		
+					
+					renk = 15;
+					 	  
+					 	init();
+					 	
+				}
+			});
+			
+			
+			
+	}
+	
+	 private Paint       mPaint;
+	 private Paint       mPaint1;
+	 private Paint       mPaint2;
+	 private Paint       mPaint3;
+	 private Paint       mPaint4;
+	 private Paint       mPaint5;
+	 private Paint       mPaint6;
+	 private Paint       mPaint7;
+	 private Paint       mPaint8;
+	 private Paint       mPaint9;
+	 private Paint       mPaint10;
+	 private Paint       mPaint11;
+	 private Paint       mPaint12;
+	 private Paint       mPaint13;
+	 private Paint       mPaint14;
+	 private Paint       mPaint15;
+	 private Paint       mPaint99;
+	 
+	 
+}

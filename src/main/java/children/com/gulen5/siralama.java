@@ -1,0 +1,2553 @@
+package children.com.gulen5;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Activity whose resimbul fills three image slots. Each slot's background is picked by a shared
+ * number (secili_sira) and a per-slot letter (res_sira1 to res_sira3).
+ */
+public class siralama extends Activity {
+	
+	
+	int yc=100;
+	/**
+	 * Starts at 1, and resimbul sets it back to 1 on every call.
+	 */
+	int sira=1;
+	ImageView res_a,res_b,res_c;
+	MediaPlayer mPlayer;
+	 /**
+	  * res_sira1, res_sira2 and res_sira3 choose the letter variant for TitleImage4, TitleImage5
+	  * and TitleImage6 in resimbul. secili_sira chooses the number, from 1 to 130. As int fields
+	  * they start at 0, which matches no branch, so until they are assigned, resimbul only makes
+	  * the views visible.
+	  */
+	 int res_sira1,res_sira2,res_sira3,res_sira4,res_sira5,res_sira6,secili_sira;
+	
+
+	/**
+	 * Shows TitleImage4, TitleImage5 and TitleImage6 and gives each one the background drawable
+	 * res<secili_sira>_<letter>. The letter comes from res_sira1, res_sira2 and res_sira3
+	 * respectively, where 1 is a, 2 is b and 3 is c. Example: res_sira1 = 2, res_sira2 = 1,
+	 * res_sira3 = 3 and secili_sira = 47 give res47_b, res47_a and res47_c. All three views share
+	 * one secili_sira, so they always show variants of the same numbered image. Equal res_sira
+	 * values put the same drawable on two or three views.
+	 */
+	public void resimbul()
+	{
+// The views are looked up on every call, so this must run after setContentView has installed a
+// layout that holds these three ids. If an id is absent, findViewById returns null and the
+// setVisibility calls below throw a NullPointerException. Like any view change, this has to run on
+// the UI thread.
+ImageView res4=(ImageView)findViewById(R.id.TitleImage4);
+ImageView res5=(ImageView)findViewById(R.id.TitleImage5);
+ImageView res6=(ImageView)findViewById(R.id.TitleImage6);
+// Visibility is set before any background is chosen and does not depend on the values tested
+// below. The three views therefore become visible even when no branch matches and their old
+// backgrounds remain.
+res4.setVisibility(View.VISIBLE);
+res5.setVisibility(View.VISIBLE);
+res6.setVisibility(View.VISIBLE);
+// sira is reset to 1 on every call, whatever it held before, so any count kept in it starts over
+// each time the images are set.
+sira=1;
+		
+		// Each view gets its own run of independent if statements rather than an else-if chain.
+		// For a given res_sira1 and secili_sira at most one condition can hold, so at most one
+		// drawable is loaded for res4 and the order of the tests does not change the result. If
+		// res_sira1 is outside 1 to 3, or secili_sira is outside 1 to 130 (including the int
+		// default 0), nothing matches and res4 keeps its previous background rather than being
+		// cleared.
+		if(res_sira1==1 && secili_sira==1)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_a));
+
+if(res_sira1==1 && secili_sira==2)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_a));
+
+		
+    if(res_sira1==1 && secili_sira==3)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_a));
+
+
+    if(res_sira1==1 && secili_sira==4)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_a));
+    if(res_sira1==1 && secili_sira==5)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_a));
+    if(res_sira1==1 && secili_sira==6)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_a));
+    if(res_sira1==1 && secili_sira==7)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_a));
+    if(res_sira1==1 && secili_sira==8)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_a));
+    if(res_sira1==1 && secili_sira==9)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_a));
+    if(res_sira1==1 && secili_sira==10)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_a));
+    if(res_sira1==1 && secili_sira==11)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_a));
+    if(res_sira1==1 && secili_sira==12)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_a));
+    if(res_sira1==1 && secili_sira==13)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_a));
+    if(res_sira1==1 && secili_sira==14)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_a));
+    if(res_sira1==1 && secili_sira==15)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_a));
+    if(res_sira1==1 && secili_sira==16)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_a));
+    if(res_sira1==1 && secili_sira==17)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_a));
+    if(res_sira1==1 && secili_sira==18)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_a));
+    if(res_sira1==1 && secili_sira==19)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_a));
+    if(res_sira1==1 && secili_sira==20)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_a));
+    if(res_sira1==1 && secili_sira==21)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_a));
+    if(res_sira1==1 && secili_sira==22)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_a));
+    if(res_sira1==1 && secili_sira==23)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_a));
+    if(res_sira1==1 && secili_sira==24)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_a));
+    if(res_sira1==1 && secili_sira==25)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_a));
+    if(res_sira1==1 && secili_sira==26)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_a));
+    if(res_sira1==1 && secili_sira==27)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_a));
+    if(res_sira1==1 && secili_sira==28)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_a));
+    if(res_sira1==1 && secili_sira==29)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_a));
+    if(res_sira1==1 && secili_sira==30)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_a));
+    if(res_sira1==1 && secili_sira==31)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_a));
+    if(res_sira1==1 && secili_sira==32)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_a));
+    if(res_sira1==1 && secili_sira==33)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_a));
+    if(res_sira1==1 && secili_sira==34)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_a));
+    if(res_sira1==1 && secili_sira==35)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_a));
+    if(res_sira1==1 && secili_sira==36)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_a));
+    if(res_sira1==1 && secili_sira==37)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_a));
+    if(res_sira1==1 && secili_sira==38)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_a));
+    if(res_sira1==1 && secili_sira==39)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_a));
+    if(res_sira1==1 && secili_sira==40)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_a));
+    if(res_sira1==1 && secili_sira==41)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_a));
+    if(res_sira1==1 && secili_sira==42)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_a));
+    if(res_sira1==1 && secili_sira==43)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_a));
+    if(res_sira1==1 && secili_sira==44)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_a));
+    if(res_sira1==1 && secili_sira==45)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_a));
+    if(res_sira1==1 && secili_sira==46)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_a));
+    if(res_sira1==1 && secili_sira==47)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_a));
+    if(res_sira1==1 && secili_sira==48)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_a));
+    if(res_sira1==1 && secili_sira==49)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_a));
+    if(res_sira1==1 && secili_sira==50)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_a));
+    if(res_sira1==1 && secili_sira==51)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_a));
+    if(res_sira1==1 && secili_sira==52)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_a));
+    if(res_sira1==1 && secili_sira==53)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_a));
+    if(res_sira1==1 && secili_sira==54)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_a));
+    if(res_sira1==1 && secili_sira==55)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_a));
+    if(res_sira1==1 && secili_sira==56)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_a));
+    if(res_sira1==1 && secili_sira==57)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_a));
+    if(res_sira1==1 && secili_sira==58)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_a));
+    if(res_sira1==1 && secili_sira==59)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_a));
+    if(res_sira1==1 && secili_sira==60)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_a));
+    if(res_sira1==1 && secili_sira==61)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_a));
+    if(res_sira1==1 && secili_sira==62)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_a));
+    if(res_sira1==1 && secili_sira==63)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_a));
+    if(res_sira1==1 && secili_sira==64)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_a));
+    if(res_sira1==1 && secili_sira==65)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_a));
+    if(res_sira1==1 && secili_sira==66)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_a));
+    if(res_sira1==1 && secili_sira==67)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_a));
+    if(res_sira1==1 && secili_sira==68)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_a));
+    if(res_sira1==1 && secili_sira==69)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_a));
+    if(res_sira1==1 && secili_sira==70)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_a));
+    if(res_sira1==1 && secili_sira==71)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_a));
+    if(res_sira1==1 && secili_sira==72)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_a));
+    if(res_sira1==1 && secili_sira==73)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_a));
+    if(res_sira1==1 && secili_sira==74)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_a));
+    if(res_sira1==1 && secili_sira==75)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_a));
+    if(res_sira1==1 && secili_sira==76)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_a));
+    if(res_sira1==1 && secili_sira==77)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_a));
+    if(res_sira1==1 && secili_sira==78)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_a));
+    if(res_sira1==1 && secili_sira==79)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_a));
+    if(res_sira1==1 && secili_sira==80)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_a));
+    if(res_sira1==1 && secili_sira==81)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_a));
+    if(res_sira1==1 && secili_sira==82)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_a));
+    if(res_sira1==1 && secili_sira==83)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_a));
+    if(res_sira1==1 && secili_sira==84)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_a));
+    if(res_sira1==1 && secili_sira==85)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_a));
+    if(res_sira1==1 && secili_sira==86)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_a));
+    if(res_sira1==1 && secili_sira==87)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_a));
+    if(res_sira1==1 && secili_sira==88)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_a));
+    if(res_sira1==1 && secili_sira==89)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_a));
+    if(res_sira1==1 && secili_sira==90)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_a));
+    if(res_sira1==1 && secili_sira==91)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_a));
+    if(res_sira1==1 && secili_sira==92)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_a));
+    if(res_sira1==1 && secili_sira==93)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_a));
+    if(res_sira1==1 && secili_sira==94)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_a));
+    if(res_sira1==1 && secili_sira==95)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_a));
+    if(res_sira1==1 && secili_sira==96)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_a));
+    if(res_sira1==1 && secili_sira==97)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_a));
+    if(res_sira1==1 && secili_sira==98)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_a));
+    if(res_sira1==1 && secili_sira==99)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_a));
+    if(res_sira1==1 && secili_sira==100)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_a));
+    if(res_sira1==1 && secili_sira==101)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_a));
+    if(res_sira1==1 && secili_sira==102)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_a));
+    if(res_sira1==1 && secili_sira==103)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_a));
+    if(res_sira1==1 && secili_sira==104)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_a));
+    if(res_sira1==1 && secili_sira==105)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_a));
+    if(res_sira1==1 && secili_sira==106)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_a));
+    if(res_sira1==1 && secili_sira==107)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_a));
+    if(res_sira1==1 && secili_sira==108)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_a));
+    if(res_sira1==1 && secili_sira==109)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_a));
+    if(res_sira1==1 && secili_sira==110)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_a));
+    if(res_sira1==1 && secili_sira==111)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_a));
+    if(res_sira1==1 && secili_sira==112)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_a));
+    if(res_sira1==1 && secili_sira==113)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_a));
+    if(res_sira1==1 && secili_sira==114)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_a));
+    if(res_sira1==1 && secili_sira==115)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_a));
+    if(res_sira1==1 && secili_sira==116)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_a));
+    if(res_sira1==1 && secili_sira==117)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_a));
+    if(res_sira1==1 && secili_sira==118)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_a));
+    if(res_sira1==1 && secili_sira==119)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_a));
+    if(res_sira1==1 && secili_sira==120)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_a));
+    if(res_sira1==1 && secili_sira==121)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_a));
+    if(res_sira1==1 && secili_sira==122)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_a));
+    if(res_sira1==1 && secili_sira==123)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_a));
+    if(res_sira1==1 && secili_sira==124)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_a));
+    if(res_sira1==1 && secili_sira==125)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_a));
+    if(res_sira1==1 && secili_sira==126)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_a));
+    if(res_sira1==1 && secili_sira==127)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_a));
+    if(res_sira1==1 && secili_sira==128)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_a));
+    if(res_sira1==1 && secili_sira==129)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_a));
+    // 130 is the highest number this method handles. Supporting one more number means nine new
+    // branches, one per letter for each of the three views, plus the drawables res131_a, res131_b
+    // and res131_c. R.drawable ids are compile-time fields, so the build fails if a referenced
+    // drawable does not exist.
+    if(res_sira1==1 && secili_sira==130)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_a));
+
+
+
+
+
+
+
+
+		
+		// Letter b for res4. For example, res_sira1 = 2 with secili_sira = 12 loads res12_b.
+		if(res_sira1==2 && secili_sira==1)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_b));
+
+if(res_sira1==2 && secili_sira==2)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_b));
+
+		
+    if(res_sira1==2 && secili_sira==3)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_b));
+
+
+    if(res_sira1==2 && secili_sira==4)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_b));
+    if(res_sira1==2 && secili_sira==5)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_b));
+    if(res_sira1==2 && secili_sira==6)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_b));
+    if(res_sira1==2 && secili_sira==7)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_b));
+    if(res_sira1==2 && secili_sira==8)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_b));
+    if(res_sira1==2 && secili_sira==9)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_b));
+    if(res_sira1==2 && secili_sira==10)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_b));
+    if(res_sira1==2 && secili_sira==11)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_b));
+    if(res_sira1==2 && secili_sira==12)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_b));
+    if(res_sira1==2 && secili_sira==13)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_b));
+    if(res_sira1==2 && secili_sira==14)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_b));
+    if(res_sira1==2 && secili_sira==15)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_b));
+    if(res_sira1==2 && secili_sira==16)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_b));
+    if(res_sira1==2 && secili_sira==17)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_b));
+    if(res_sira1==2 && secili_sira==18)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_b));
+    if(res_sira1==2 && secili_sira==19)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_b));
+    if(res_sira1==2 && secili_sira==20)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_b));
+    if(res_sira1==2 && secili_sira==21)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_b));
+    if(res_sira1==2 && secili_sira==22)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_b));
+    if(res_sira1==2 && secili_sira==23)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_b));
+    if(res_sira1==2 && secili_sira==24)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_b));
+    if(res_sira1==2 && secili_sira==25)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_b));
+    if(res_sira1==2 && secili_sira==26)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_b));
+    if(res_sira1==2 && secili_sira==27)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_b));
+    if(res_sira1==2 && secili_sira==28)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_b));
+    if(res_sira1==2 && secili_sira==29)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_b));
+    if(res_sira1==2 && secili_sira==30)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_b));
+    if(res_sira1==2 && secili_sira==31)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_b));
+    if(res_sira1==2 && secili_sira==32)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_b));
+    if(res_sira1==2 && secili_sira==33)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_b));
+    if(res_sira1==2 && secili_sira==34)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_b));
+    if(res_sira1==2 && secili_sira==35)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_b));
+    if(res_sira1==2 && secili_sira==36)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_b));
+    if(res_sira1==2 && secili_sira==37)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_b));
+    if(res_sira1==2 && secili_sira==38)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_b));
+    if(res_sira1==2 && secili_sira==39)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_b));
+    if(res_sira1==2 && secili_sira==40)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_b));
+    if(res_sira1==2 && secili_sira==41)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_b));
+    if(res_sira1==2 && secili_sira==42)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_b));
+    if(res_sira1==2 && secili_sira==43)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_b));
+    if(res_sira1==2 && secili_sira==44)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_b));
+    if(res_sira1==2 && secili_sira==45)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_b));
+    if(res_sira1==2 && secili_sira==46)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_b));
+    if(res_sira1==2 && secili_sira==47)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_b));
+    if(res_sira1==2 && secili_sira==48)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_b));
+    if(res_sira1==2 && secili_sira==49)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_b));
+    if(res_sira1==2 && secili_sira==50)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_b));
+    if(res_sira1==2 && secili_sira==51)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_b));
+    if(res_sira1==2 && secili_sira==52)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_b));
+    if(res_sira1==2 && secili_sira==53)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_b));
+    if(res_sira1==2 && secili_sira==54)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_b));
+    if(res_sira1==2 && secili_sira==55)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_b));
+    if(res_sira1==2 && secili_sira==56)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_b));
+    if(res_sira1==2 && secili_sira==57)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_b));
+    if(res_sira1==2 && secili_sira==58)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_b));
+    if(res_sira1==2 && secili_sira==59)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_b));
+    if(res_sira1==2 && secili_sira==60)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_b));
+    if(res_sira1==2 && secili_sira==61)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_b));
+    if(res_sira1==2 && secili_sira==62)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_b));
+    if(res_sira1==2 && secili_sira==63)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_b));
+    if(res_sira1==2 && secili_sira==64)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_b));
+    if(res_sira1==2 && secili_sira==65)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_b));
+    if(res_sira1==2 && secili_sira==66)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_b));
+    if(res_sira1==2 && secili_sira==67)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_b));
+    if(res_sira1==2 && secili_sira==68)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_b));
+    if(res_sira1==2 && secili_sira==69)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_b));
+    if(res_sira1==2 && secili_sira==70)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_b));
+    if(res_sira1==2 && secili_sira==71)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_b));
+    if(res_sira1==2 && secili_sira==72)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_b));
+    if(res_sira1==2 && secili_sira==73)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_b));
+    if(res_sira1==2 && secili_sira==74)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_b));
+    if(res_sira1==2 && secili_sira==75)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_b));
+    if(res_sira1==2 && secili_sira==76)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_b));
+    if(res_sira1==2 && secili_sira==77)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_b));
+    if(res_sira1==2 && secili_sira==78)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_b));
+    if(res_sira1==2 && secili_sira==79)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_b));
+    if(res_sira1==2 && secili_sira==80)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_b));
+    if(res_sira1==2 && secili_sira==81)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_b));
+    if(res_sira1==2 && secili_sira==82)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_b));
+    if(res_sira1==2 && secili_sira==83)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_b));
+    if(res_sira1==2 && secili_sira==84)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_b));
+    if(res_sira1==2 && secili_sira==85)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_b));
+    if(res_sira1==2 && secili_sira==86)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_b));
+    if(res_sira1==2 && secili_sira==87)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_b));
+    if(res_sira1==2 && secili_sira==88)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_b));
+    if(res_sira1==2 && secili_sira==89)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_b));
+    if(res_sira1==2 && secili_sira==90)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_b));
+    if(res_sira1==2 && secili_sira==91)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_b));
+    if(res_sira1==2 && secili_sira==92)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_b));
+    if(res_sira1==2 && secili_sira==93)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_b));
+    if(res_sira1==2 && secili_sira==94)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_b));
+    if(res_sira1==2 && secili_sira==95)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_b));
+    if(res_sira1==2 && secili_sira==96)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_b));
+    if(res_sira1==2 && secili_sira==97)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_b));
+    if(res_sira1==2 && secili_sira==98)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_b));
+    if(res_sira1==2 && secili_sira==99)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_b));
+    if(res_sira1==2 && secili_sira==100)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_b));
+    if(res_sira1==2 && secili_sira==101)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_b));
+    if(res_sira1==2 && secili_sira==102)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_b));
+    if(res_sira1==2 && secili_sira==103)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_b));
+    if(res_sira1==2 && secili_sira==104)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_b));
+    if(res_sira1==2 && secili_sira==105)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_b));
+    if(res_sira1==2 && secili_sira==106)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_b));
+    if(res_sira1==2 && secili_sira==107)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_b));
+    if(res_sira1==2 && secili_sira==108)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_b));
+    if(res_sira1==2 && secili_sira==109)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_b));
+    if(res_sira1==2 && secili_sira==110)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_b));
+    if(res_sira1==2 && secili_sira==111)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_b));
+    if(res_sira1==2 && secili_sira==112)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_b));
+    if(res_sira1==2 && secili_sira==113)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_b));
+    if(res_sira1==2 && secili_sira==114)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_b));
+    if(res_sira1==2 && secili_sira==115)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_b));
+    if(res_sira1==2 && secili_sira==116)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_b));
+    if(res_sira1==2 && secili_sira==117)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_b));
+    if(res_sira1==2 && secili_sira==118)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_b));
+    if(res_sira1==2 && secili_sira==119)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_b));
+    if(res_sira1==2 && secili_sira==120)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_b));
+    if(res_sira1==2 && secili_sira==121)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_b));
+    if(res_sira1==2 && secili_sira==122)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_b));
+    if(res_sira1==2 && secili_sira==123)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_b));
+    if(res_sira1==2 && secili_sira==124)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_b));
+    if(res_sira1==2 && secili_sira==125)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_b));
+    if(res_sira1==2 && secili_sira==126)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_b));
+    if(res_sira1==2 && secili_sira==127)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_b));
+    if(res_sira1==2 && secili_sira==128)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_b));
+    if(res_sira1==2 && secili_sira==129)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_b));
+    if(res_sira1==2 && secili_sira==130)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_b));
+
+
+
+
+
+
+		
+		// Letter c for res4. For example, res_sira1 = 3 with secili_sira = 130 loads res130_c, the
+		// last entry in the table.
+		if(res_sira1==3 && secili_sira==1)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_c));
+
+if(res_sira1==3 && secili_sira==2)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_c));
+
+		
+    if(res_sira1==3 && secili_sira==3)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_c));
+
+
+    if(res_sira1==3 && secili_sira==4)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_c));
+    if(res_sira1==3 && secili_sira==5)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_c));
+    if(res_sira1==3 && secili_sira==6)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_c));
+    if(res_sira1==3 && secili_sira==7)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_c));
+    if(res_sira1==3 && secili_sira==8)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_c));
+    if(res_sira1==3 && secili_sira==9)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_c));
+    if(res_sira1==3 && secili_sira==10)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_c));
+    if(res_sira1==3 && secili_sira==11)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_c));
+    if(res_sira1==3 && secili_sira==12)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_c));
+    if(res_sira1==3 && secili_sira==13)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_c));
+    if(res_sira1==3 && secili_sira==14)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_c));
+    if(res_sira1==3 && secili_sira==15)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_c));
+    if(res_sira1==3 && secili_sira==16)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_c));
+    if(res_sira1==3 && secili_sira==17)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_c));
+    if(res_sira1==3 && secili_sira==18)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_c));
+    if(res_sira1==3 && secili_sira==19)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_c));
+    if(res_sira1==3 && secili_sira==20)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_c));
+    if(res_sira1==3 && secili_sira==21)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_c));
+    if(res_sira1==3 && secili_sira==22)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_c));
+    if(res_sira1==3 && secili_sira==23)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_c));
+    if(res_sira1==3 && secili_sira==24)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_c));
+    if(res_sira1==3 && secili_sira==25)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_c));
+    if(res_sira1==3 && secili_sira==26)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_c));
+    if(res_sira1==3 && secili_sira==27)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_c));
+    if(res_sira1==3 && secili_sira==28)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_c));
+    if(res_sira1==3 && secili_sira==29)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_c));
+    if(res_sira1==3 && secili_sira==30)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_c));
+    if(res_sira1==3 && secili_sira==31)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_c));
+    if(res_sira1==3 && secili_sira==32)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_c));
+    if(res_sira1==3 && secili_sira==33)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_c));
+    if(res_sira1==3 && secili_sira==34)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_c));
+    if(res_sira1==3 && secili_sira==35)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_c));
+    if(res_sira1==3 && secili_sira==36)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_c));
+    if(res_sira1==3 && secili_sira==37)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_c));
+    if(res_sira1==3 && secili_sira==38)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_c));
+    if(res_sira1==3 && secili_sira==39)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_c));
+    if(res_sira1==3 && secili_sira==40)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_c));
+    if(res_sira1==3 && secili_sira==41)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_c));
+    if(res_sira1==3 && secili_sira==42)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_c));
+    if(res_sira1==3 && secili_sira==43)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_c));
+    if(res_sira1==3 && secili_sira==44)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_c));
+    if(res_sira1==3 && secili_sira==45)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_c));
+    if(res_sira1==3 && secili_sira==46)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_c));
+    if(res_sira1==3 && secili_sira==47)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_c));
+    if(res_sira1==3 && secili_sira==48)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_c));
+    if(res_sira1==3 && secili_sira==49)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_c));
+    if(res_sira1==3 && secili_sira==50)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_c));
+    if(res_sira1==3 && secili_sira==51)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_c));
+    if(res_sira1==3 && secili_sira==52)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_c));
+    if(res_sira1==3 && secili_sira==53)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_c));
+    if(res_sira1==3 && secili_sira==54)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_c));
+    if(res_sira1==3 && secili_sira==55)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_c));
+    if(res_sira1==3 && secili_sira==56)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_c));
+    if(res_sira1==3 && secili_sira==57)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_c));
+    if(res_sira1==3 && secili_sira==58)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_c));
+    if(res_sira1==3 && secili_sira==59)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_c));
+    if(res_sira1==3 && secili_sira==60)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_c));
+    if(res_sira1==3 && secili_sira==61)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_c));
+    if(res_sira1==3 && secili_sira==62)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_c));
+    if(res_sira1==3 && secili_sira==63)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_c));
+    if(res_sira1==3 && secili_sira==64)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_c));
+    if(res_sira1==3 && secili_sira==65)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_c));
+    if(res_sira1==3 && secili_sira==66)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_c));
+    if(res_sira1==3 && secili_sira==67)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_c));
+    if(res_sira1==3 && secili_sira==68)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_c));
+    if(res_sira1==3 && secili_sira==69)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_c));
+    if(res_sira1==3 && secili_sira==70)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_c));
+    if(res_sira1==3 && secili_sira==71)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_c));
+    if(res_sira1==3 && secili_sira==72)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_c));
+    if(res_sira1==3 && secili_sira==73)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_c));
+    if(res_sira1==3 && secili_sira==74)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_c));
+    if(res_sira1==3 && secili_sira==75)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_c));
+    if(res_sira1==3 && secili_sira==76)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_c));
+    if(res_sira1==3 && secili_sira==77)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_c));
+    if(res_sira1==3 && secili_sira==78)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_c));
+    if(res_sira1==3 && secili_sira==79)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_c));
+    if(res_sira1==3 && secili_sira==80)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_c));
+    if(res_sira1==3 && secili_sira==81)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_c));
+    if(res_sira1==3 && secili_sira==82)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_c));
+    if(res_sira1==3 && secili_sira==83)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_c));
+    if(res_sira1==3 && secili_sira==84)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_c));
+    if(res_sira1==3 && secili_sira==85)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_c));
+    if(res_sira1==3 && secili_sira==86)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_c));
+    if(res_sira1==3 && secili_sira==87)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_c));
+    if(res_sira1==3 && secili_sira==88)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_c));
+    if(res_sira1==3 && secili_sira==89)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_c));
+    if(res_sira1==3 && secili_sira==90)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_c));
+    if(res_sira1==3 && secili_sira==91)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_c));
+    if(res_sira1==3 && secili_sira==92)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_c));
+    if(res_sira1==3 && secili_sira==93)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_c));
+    if(res_sira1==3 && secili_sira==94)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_c));
+    if(res_sira1==3 && secili_sira==95)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_c));
+    if(res_sira1==3 && secili_sira==96)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_c));
+    if(res_sira1==3 && secili_sira==97)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_c));
+    if(res_sira1==3 && secili_sira==98)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_c));
+    if(res_sira1==3 && secili_sira==99)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_c));
+    if(res_sira1==3 && secili_sira==100)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_c));
+    if(res_sira1==3 && secili_sira==101)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_c));
+    if(res_sira1==3 && secili_sira==102)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_c));
+    if(res_sira1==3 && secili_sira==103)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_c));
+    if(res_sira1==3 && secili_sira==104)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_c));
+    if(res_sira1==3 && secili_sira==105)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_c));
+    if(res_sira1==3 && secili_sira==106)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_c));
+    if(res_sira1==3 && secili_sira==107)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_c));
+    if(res_sira1==3 && secili_sira==108)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_c));
+    if(res_sira1==3 && secili_sira==109)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_c));
+    if(res_sira1==3 && secili_sira==110)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_c));
+    if(res_sira1==3 && secili_sira==111)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_c));
+    if(res_sira1==3 && secili_sira==112)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_c));
+    if(res_sira1==3 && secili_sira==113)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_c));
+    if(res_sira1==3 && secili_sira==114)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_c));
+    if(res_sira1==3 && secili_sira==115)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_c));
+    if(res_sira1==3 && secili_sira==116)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_c));
+    if(res_sira1==3 && secili_sira==117)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_c));
+    if(res_sira1==3 && secili_sira==118)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_c));
+    if(res_sira1==3 && secili_sira==119)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_c));
+    if(res_sira1==3 && secili_sira==120)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_c));
+    if(res_sira1==3 && secili_sira==121)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_c));
+    if(res_sira1==3 && secili_sira==122)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_c));
+    if(res_sira1==3 && secili_sira==123)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_c));
+    if(res_sira1==3 && secili_sira==124)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_c));
+    if(res_sira1==3 && secili_sira==125)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_c));
+    if(res_sira1==3 && secili_sira==126)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_c));
+    if(res_sira1==3 && secili_sira==127)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_c));
+    if(res_sira1==3 && secili_sira==128)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_c));
+    if(res_sira1==3 && secili_sira==129)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_c));
+    if(res_sira1==3 && secili_sira==130)
+		res4.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_c));
+
+
+
+
+	
+
+		
+		// The same 390 conditions (3 letters times 130 numbers) repeat here for res5, driven by
+		// res_sira2 instead of res_sira1. Each view is set independently, so if one view has no
+		// match, the others still update.
+		if(res_sira2==1 && secili_sira==1)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_a));
+
+if(res_sira2==1 && secili_sira==2)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_a));
+
+		
+    if(res_sira2==1 && secili_sira==3)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_a));
+
+
+    if(res_sira2==1 && secili_sira==4)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_a));
+    if(res_sira2==1 && secili_sira==5)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_a));
+    if(res_sira2==1 && secili_sira==6)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_a));
+    if(res_sira2==1 && secili_sira==7)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_a));
+    if(res_sira2==1 && secili_sira==8)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_a));
+    if(res_sira2==1 && secili_sira==9)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_a));
+    if(res_sira2==1 && secili_sira==10)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_a));
+    if(res_sira2==1 && secili_sira==11)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_a));
+    if(res_sira2==1 && secili_sira==12)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_a));
+    if(res_sira2==1 && secili_sira==13)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_a));
+    if(res_sira2==1 && secili_sira==14)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_a));
+    if(res_sira2==1 && secili_sira==15)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_a));
+    if(res_sira2==1 && secili_sira==16)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_a));
+    if(res_sira2==1 && secili_sira==17)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_a));
+    if(res_sira2==1 && secili_sira==18)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_a));
+    if(res_sira2==1 && secili_sira==19)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_a));
+    if(res_sira2==1 && secili_sira==20)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_a));
+    if(res_sira2==1 && secili_sira==21)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_a));
+    if(res_sira2==1 && secili_sira==22)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_a));
+    if(res_sira2==1 && secili_sira==23)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_a));
+    if(res_sira2==1 && secili_sira==24)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_a));
+    if(res_sira2==1 && secili_sira==25)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_a));
+    if(res_sira2==1 && secili_sira==26)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_a));
+    if(res_sira2==1 && secili_sira==27)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_a));
+    if(res_sira2==1 && secili_sira==28)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_a));
+    if(res_sira2==1 && secili_sira==29)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_a));
+    if(res_sira2==1 && secili_sira==30)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_a));
+    if(res_sira2==1 && secili_sira==31)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_a));
+    if(res_sira2==1 && secili_sira==32)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_a));
+    if(res_sira2==1 && secili_sira==33)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_a));
+    if(res_sira2==1 && secili_sira==34)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_a));
+    if(res_sira2==1 && secili_sira==35)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_a));
+    if(res_sira2==1 && secili_sira==36)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_a));
+    if(res_sira2==1 && secili_sira==37)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_a));
+    if(res_sira2==1 && secili_sira==38)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_a));
+    if(res_sira2==1 && secili_sira==39)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_a));
+    if(res_sira2==1 && secili_sira==40)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_a));
+    if(res_sira2==1 && secili_sira==41)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_a));
+    if(res_sira2==1 && secili_sira==42)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_a));
+    if(res_sira2==1 && secili_sira==43)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_a));
+    if(res_sira2==1 && secili_sira==44)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_a));
+    if(res_sira2==1 && secili_sira==45)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_a));
+    if(res_sira2==1 && secili_sira==46)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_a));
+    if(res_sira2==1 && secili_sira==47)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_a));
+    if(res_sira2==1 && secili_sira==48)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_a));
+    if(res_sira2==1 && secili_sira==49)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_a));
+    if(res_sira2==1 && secili_sira==50)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_a));
+    if(res_sira2==1 && secili_sira==51)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_a));
+    if(res_sira2==1 && secili_sira==52)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_a));
+    if(res_sira2==1 && secili_sira==53)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_a));
+    if(res_sira2==1 && secili_sira==54)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_a));
+    if(res_sira2==1 && secili_sira==55)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_a));
+    if(res_sira2==1 && secili_sira==56)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_a));
+    if(res_sira2==1 && secili_sira==57)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_a));
+    if(res_sira2==1 && secili_sira==58)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_a));
+    if(res_sira2==1 && secili_sira==59)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_a));
+    if(res_sira2==1 && secili_sira==60)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_a));
+    if(res_sira2==1 && secili_sira==61)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_a));
+    if(res_sira2==1 && secili_sira==62)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_a));
+    if(res_sira2==1 && secili_sira==63)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_a));
+    if(res_sira2==1 && secili_sira==64)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_a));
+    if(res_sira2==1 && secili_sira==65)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_a));
+    if(res_sira2==1 && secili_sira==66)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_a));
+    if(res_sira2==1 && secili_sira==67)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_a));
+    if(res_sira2==1 && secili_sira==68)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_a));
+    if(res_sira2==1 && secili_sira==69)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_a));
+    if(res_sira2==1 && secili_sira==70)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_a));
+    if(res_sira2==1 && secili_sira==71)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_a));
+    if(res_sira2==1 && secili_sira==72)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_a));
+    if(res_sira2==1 && secili_sira==73)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_a));
+    if(res_sira2==1 && secili_sira==74)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_a));
+    if(res_sira2==1 && secili_sira==75)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_a));
+    if(res_sira2==1 && secili_sira==76)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_a));
+    if(res_sira2==1 && secili_sira==77)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_a));
+    if(res_sira2==1 && secili_sira==78)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_a));
+    if(res_sira2==1 && secili_sira==79)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_a));
+    if(res_sira2==1 && secili_sira==80)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_a));
+    if(res_sira2==1 && secili_sira==81)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_a));
+    if(res_sira2==1 && secili_sira==82)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_a));
+    if(res_sira2==1 && secili_sira==83)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_a));
+    if(res_sira2==1 && secili_sira==84)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_a));
+    if(res_sira2==1 && secili_sira==85)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_a));
+    if(res_sira2==1 && secili_sira==86)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_a));
+    if(res_sira2==1 && secili_sira==87)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_a));
+    if(res_sira2==1 && secili_sira==88)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_a));
+    if(res_sira2==1 && secili_sira==89)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_a));
+    if(res_sira2==1 && secili_sira==90)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_a));
+    if(res_sira2==1 && secili_sira==91)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_a));
+    if(res_sira2==1 && secili_sira==92)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_a));
+    if(res_sira2==1 && secili_sira==93)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_a));
+    if(res_sira2==1 && secili_sira==94)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_a));
+    if(res_sira2==1 && secili_sira==95)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_a));
+    if(res_sira2==1 && secili_sira==96)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_a));
+    if(res_sira2==1 && secili_sira==97)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_a));
+    if(res_sira2==1 && secili_sira==98)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_a));
+    if(res_sira2==1 && secili_sira==99)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_a));
+    if(res_sira2==1 && secili_sira==100)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_a));
+    if(res_sira2==1 && secili_sira==101)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_a));
+    if(res_sira2==1 && secili_sira==102)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_a));
+    if(res_sira2==1 && secili_sira==103)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_a));
+    if(res_sira2==1 && secili_sira==104)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_a));
+    if(res_sira2==1 && secili_sira==105)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_a));
+    if(res_sira2==1 && secili_sira==106)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_a));
+    if(res_sira2==1 && secili_sira==107)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_a));
+    if(res_sira2==1 && secili_sira==108)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_a));
+    if(res_sira2==1 && secili_sira==109)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_a));
+    if(res_sira2==1 && secili_sira==110)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_a));
+    if(res_sira2==1 && secili_sira==111)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_a));
+    if(res_sira2==1 && secili_sira==112)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_a));
+    if(res_sira2==1 && secili_sira==113)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_a));
+    if(res_sira2==1 && secili_sira==114)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_a));
+    if(res_sira2==1 && secili_sira==115)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_a));
+    if(res_sira2==1 && secili_sira==116)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_a));
+    if(res_sira2==1 && secili_sira==117)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_a));
+    if(res_sira2==1 && secili_sira==118)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_a));
+    if(res_sira2==1 && secili_sira==119)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_a));
+    if(res_sira2==1 && secili_sira==120)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_a));
+    if(res_sira2==1 && secili_sira==121)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_a));
+    if(res_sira2==1 && secili_sira==122)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_a));
+    if(res_sira2==1 && secili_sira==123)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_a));
+    if(res_sira2==1 && secili_sira==124)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_a));
+    if(res_sira2==1 && secili_sira==125)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_a));
+    if(res_sira2==1 && secili_sira==126)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_a));
+    if(res_sira2==1 && secili_sira==127)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_a));
+    if(res_sira2==1 && secili_sira==128)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_a));
+    if(res_sira2==1 && secili_sira==129)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_a));
+    if(res_sira2==1 && secili_sira==130)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_a));
+
+
+
+
+
+
+
+
+		
+		// Letter b for res5. For example, res_sira2 = 2 with secili_sira = 1 loads res1_b.
+		if(res_sira2==2 && secili_sira==1)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_b));
+
+if(res_sira2==2 && secili_sira==2)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_b));
+
+		
+    if(res_sira2==2 && secili_sira==3)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_b));
+
+
+    if(res_sira2==2 && secili_sira==4)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_b));
+    if(res_sira2==2 && secili_sira==5)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_b));
+    if(res_sira2==2 && secili_sira==6)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_b));
+    if(res_sira2==2 && secili_sira==7)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_b));
+    if(res_sira2==2 && secili_sira==8)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_b));
+    if(res_sira2==2 && secili_sira==9)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_b));
+    if(res_sira2==2 && secili_sira==10)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_b));
+    if(res_sira2==2 && secili_sira==11)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_b));
+    if(res_sira2==2 && secili_sira==12)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_b));
+    if(res_sira2==2 && secili_sira==13)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_b));
+    if(res_sira2==2 && secili_sira==14)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_b));
+    if(res_sira2==2 && secili_sira==15)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_b));
+    if(res_sira2==2 && secili_sira==16)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_b));
+    if(res_sira2==2 && secili_sira==17)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_b));
+    if(res_sira2==2 && secili_sira==18)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_b));
+    if(res_sira2==2 && secili_sira==19)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_b));
+    if(res_sira2==2 && secili_sira==20)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_b));
+    if(res_sira2==2 && secili_sira==21)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_b));
+    if(res_sira2==2 && secili_sira==22)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_b));
+    if(res_sira2==2 && secili_sira==23)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_b));
+    if(res_sira2==2 && secili_sira==24)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_b));
+    if(res_sira2==2 && secili_sira==25)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_b));
+    if(res_sira2==2 && secili_sira==26)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_b));
+    if(res_sira2==2 && secili_sira==27)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_b));
+    if(res_sira2==2 && secili_sira==28)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_b));
+    if(res_sira2==2 && secili_sira==29)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_b));
+    if(res_sira2==2 && secili_sira==30)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_b));
+    if(res_sira2==2 && secili_sira==31)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_b));
+    if(res_sira2==2 && secili_sira==32)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_b));
+    if(res_sira2==2 && secili_sira==33)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_b));
+    if(res_sira2==2 && secili_sira==34)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_b));
+    if(res_sira2==2 && secili_sira==35)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_b));
+    if(res_sira2==2 && secili_sira==36)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_b));
+    if(res_sira2==2 && secili_sira==37)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_b));
+    if(res_sira2==2 && secili_sira==38)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_b));
+    if(res_sira2==2 && secili_sira==39)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_b));
+    if(res_sira2==2 && secili_sira==40)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_b));
+    if(res_sira2==2 && secili_sira==41)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_b));
+    if(res_sira2==2 && secili_sira==42)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_b));
+    if(res_sira2==2 && secili_sira==43)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_b));
+    if(res_sira2==2 && secili_sira==44)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_b));
+    if(res_sira2==2 && secili_sira==45)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_b));
+    if(res_sira2==2 && secili_sira==46)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_b));
+    if(res_sira2==2 && secili_sira==47)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_b));
+    if(res_sira2==2 && secili_sira==48)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_b));
+    if(res_sira2==2 && secili_sira==49)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_b));
+    if(res_sira2==2 && secili_sira==50)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_b));
+    if(res_sira2==2 && secili_sira==51)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_b));
+    if(res_sira2==2 && secili_sira==52)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_b));
+    if(res_sira2==2 && secili_sira==53)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_b));
+    if(res_sira2==2 && secili_sira==54)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_b));
+    if(res_sira2==2 && secili_sira==55)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_b));
+    if(res_sira2==2 && secili_sira==56)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_b));
+    if(res_sira2==2 && secili_sira==57)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_b));
+    if(res_sira2==2 && secili_sira==58)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_b));
+    if(res_sira2==2 && secili_sira==59)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_b));
+    if(res_sira2==2 && secili_sira==60)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_b));
+    if(res_sira2==2 && secili_sira==61)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_b));
+    if(res_sira2==2 && secili_sira==62)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_b));
+    if(res_sira2==2 && secili_sira==63)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_b));
+    if(res_sira2==2 && secili_sira==64)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_b));
+    if(res_sira2==2 && secili_sira==65)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_b));
+    if(res_sira2==2 && secili_sira==66)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_b));
+    if(res_sira2==2 && secili_sira==67)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_b));
+    if(res_sira2==2 && secili_sira==68)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_b));
+    if(res_sira2==2 && secili_sira==69)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_b));
+    if(res_sira2==2 && secili_sira==70)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_b));
+    if(res_sira2==2 && secili_sira==71)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_b));
+    if(res_sira2==2 && secili_sira==72)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_b));
+    if(res_sira2==2 && secili_sira==73)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_b));
+    if(res_sira2==2 && secili_sira==74)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_b));
+    if(res_sira2==2 && secili_sira==75)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_b));
+    if(res_sira2==2 && secili_sira==76)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_b));
+    if(res_sira2==2 && secili_sira==77)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_b));
+    if(res_sira2==2 && secili_sira==78)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_b));
+    if(res_sira2==2 && secili_sira==79)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_b));
+    if(res_sira2==2 && secili_sira==80)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_b));
+    if(res_sira2==2 && secili_sira==81)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_b));
+    if(res_sira2==2 && secili_sira==82)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_b));
+    if(res_sira2==2 && secili_sira==83)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_b));
+    if(res_sira2==2 && secili_sira==84)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_b));
+    if(res_sira2==2 && secili_sira==85)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_b));
+    if(res_sira2==2 && secili_sira==86)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_b));
+    if(res_sira2==2 && secili_sira==87)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_b));
+    if(res_sira2==2 && secili_sira==88)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_b));
+    if(res_sira2==2 && secili_sira==89)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_b));
+    if(res_sira2==2 && secili_sira==90)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_b));
+    if(res_sira2==2 && secili_sira==91)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_b));
+    if(res_sira2==2 && secili_sira==92)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_b));
+    if(res_sira2==2 && secili_sira==93)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_b));
+    if(res_sira2==2 && secili_sira==94)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_b));
+    if(res_sira2==2 && secili_sira==95)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_b));
+    if(res_sira2==2 && secili_sira==96)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_b));
+    if(res_sira2==2 && secili_sira==97)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_b));
+    if(res_sira2==2 && secili_sira==98)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_b));
+    if(res_sira2==2 && secili_sira==99)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_b));
+    if(res_sira2==2 && secili_sira==100)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_b));
+    if(res_sira2==2 && secili_sira==101)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_b));
+    if(res_sira2==2 && secili_sira==102)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_b));
+    if(res_sira2==2 && secili_sira==103)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_b));
+    if(res_sira2==2 && secili_sira==104)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_b));
+    if(res_sira2==2 && secili_sira==105)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_b));
+    if(res_sira2==2 && secili_sira==106)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_b));
+    if(res_sira2==2 && secili_sira==107)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_b));
+    if(res_sira2==2 && secili_sira==108)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_b));
+    if(res_sira2==2 && secili_sira==109)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_b));
+    if(res_sira2==2 && secili_sira==110)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_b));
+    if(res_sira2==2 && secili_sira==111)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_b));
+    if(res_sira2==2 && secili_sira==112)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_b));
+    if(res_sira2==2 && secili_sira==113)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_b));
+    if(res_sira2==2 && secili_sira==114)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_b));
+    if(res_sira2==2 && secili_sira==115)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_b));
+    if(res_sira2==2 && secili_sira==116)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_b));
+    if(res_sira2==2 && secili_sira==117)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_b));
+    if(res_sira2==2 && secili_sira==118)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_b));
+    if(res_sira2==2 && secili_sira==119)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_b));
+    if(res_sira2==2 && secili_sira==120)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_b));
+    if(res_sira2==2 && secili_sira==121)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_b));
+    if(res_sira2==2 && secili_sira==122)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_b));
+    if(res_sira2==2 && secili_sira==123)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_b));
+    if(res_sira2==2 && secili_sira==124)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_b));
+    if(res_sira2==2 && secili_sira==125)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_b));
+    if(res_sira2==2 && secili_sira==126)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_b));
+    if(res_sira2==2 && secili_sira==127)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_b));
+    if(res_sira2==2 && secili_sira==128)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_b));
+    if(res_sira2==2 && secili_sira==129)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_b));
+    if(res_sira2==2 && secili_sira==130)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_b));
+
+
+
+
+
+
+		
+		// Letter c for res5. For example, res_sira2 = 3 with secili_sira = 64 loads res64_c.
+		if(res_sira2==3 && secili_sira==1)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_c));
+
+if(res_sira2==3 && secili_sira==2)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_c));
+
+		
+    if(res_sira2==3 && secili_sira==3)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_c));
+
+
+    if(res_sira2==3 && secili_sira==4)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_c));
+    if(res_sira2==3 && secili_sira==5)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_c));
+    if(res_sira2==3 && secili_sira==6)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_c));
+    if(res_sira2==3 && secili_sira==7)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_c));
+    if(res_sira2==3 && secili_sira==8)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_c));
+    if(res_sira2==3 && secili_sira==9)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_c));
+    if(res_sira2==3 && secili_sira==10)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_c));
+    if(res_sira2==3 && secili_sira==11)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_c));
+    if(res_sira2==3 && secili_sira==12)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_c));
+    if(res_sira2==3 && secili_sira==13)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_c));
+    if(res_sira2==3 && secili_sira==14)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_c));
+    if(res_sira2==3 && secili_sira==15)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_c));
+    if(res_sira2==3 && secili_sira==16)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_c));
+    if(res_sira2==3 && secili_sira==17)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_c));
+    if(res_sira2==3 && secili_sira==18)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_c));
+    if(res_sira2==3 && secili_sira==19)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_c));
+    if(res_sira2==3 && secili_sira==20)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_c));
+    if(res_sira2==3 && secili_sira==21)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_c));
+    if(res_sira2==3 && secili_sira==22)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_c));
+    if(res_sira2==3 && secili_sira==23)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_c));
+    if(res_sira2==3 && secili_sira==24)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_c));
+    if(res_sira2==3 && secili_sira==25)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_c));
+    if(res_sira2==3 && secili_sira==26)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_c));
+    if(res_sira2==3 && secili_sira==27)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_c));
+    if(res_sira2==3 && secili_sira==28)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_c));
+    if(res_sira2==3 && secili_sira==29)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_c));
+    if(res_sira2==3 && secili_sira==30)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_c));
+    if(res_sira2==3 && secili_sira==31)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_c));
+    if(res_sira2==3 && secili_sira==32)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_c));
+    if(res_sira2==3 && secili_sira==33)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_c));
+    if(res_sira2==3 && secili_sira==34)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_c));
+    if(res_sira2==3 && secili_sira==35)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_c));
+    if(res_sira2==3 && secili_sira==36)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_c));
+    if(res_sira2==3 && secili_sira==37)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_c));
+    if(res_sira2==3 && secili_sira==38)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_c));
+    if(res_sira2==3 && secili_sira==39)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_c));
+    if(res_sira2==3 && secili_sira==40)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_c));
+    if(res_sira2==3 && secili_sira==41)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_c));
+    if(res_sira2==3 && secili_sira==42)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_c));
+    if(res_sira2==3 && secili_sira==43)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_c));
+    if(res_sira2==3 && secili_sira==44)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_c));
+    if(res_sira2==3 && secili_sira==45)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_c));
+    if(res_sira2==3 && secili_sira==46)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_c));
+    if(res_sira2==3 && secili_sira==47)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_c));
+    if(res_sira2==3 && secili_sira==48)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_c));
+    if(res_sira2==3 && secili_sira==49)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_c));
+    if(res_sira2==3 && secili_sira==50)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_c));
+    if(res_sira2==3 && secili_sira==51)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_c));
+    if(res_sira2==3 && secili_sira==52)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_c));
+    if(res_sira2==3 && secili_sira==53)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_c));
+    if(res_sira2==3 && secili_sira==54)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_c));
+    if(res_sira2==3 && secili_sira==55)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_c));
+    if(res_sira2==3 && secili_sira==56)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_c));
+    if(res_sira2==3 && secili_sira==57)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_c));
+    if(res_sira2==3 && secili_sira==58)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_c));
+    if(res_sira2==3 && secili_sira==59)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_c));
+    if(res_sira2==3 && secili_sira==60)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_c));
+    if(res_sira2==3 && secili_sira==61)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_c));
+    if(res_sira2==3 && secili_sira==62)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_c));
+    if(res_sira2==3 && secili_sira==63)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_c));
+    if(res_sira2==3 && secili_sira==64)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_c));
+    if(res_sira2==3 && secili_sira==65)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_c));
+    if(res_sira2==3 && secili_sira==66)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_c));
+    if(res_sira2==3 && secili_sira==67)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_c));
+    if(res_sira2==3 && secili_sira==68)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_c));
+    if(res_sira2==3 && secili_sira==69)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_c));
+    if(res_sira2==3 && secili_sira==70)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_c));
+    if(res_sira2==3 && secili_sira==71)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_c));
+    if(res_sira2==3 && secili_sira==72)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_c));
+    if(res_sira2==3 && secili_sira==73)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_c));
+    if(res_sira2==3 && secili_sira==74)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_c));
+    if(res_sira2==3 && secili_sira==75)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_c));
+    if(res_sira2==3 && secili_sira==76)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_c));
+    if(res_sira2==3 && secili_sira==77)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_c));
+    if(res_sira2==3 && secili_sira==78)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_c));
+    if(res_sira2==3 && secili_sira==79)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_c));
+    if(res_sira2==3 && secili_sira==80)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_c));
+    if(res_sira2==3 && secili_sira==81)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_c));
+    if(res_sira2==3 && secili_sira==82)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_c));
+    if(res_sira2==3 && secili_sira==83)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_c));
+    if(res_sira2==3 && secili_sira==84)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_c));
+    if(res_sira2==3 && secili_sira==85)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_c));
+    if(res_sira2==3 && secili_sira==86)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_c));
+    if(res_sira2==3 && secili_sira==87)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_c));
+    if(res_sira2==3 && secili_sira==88)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_c));
+    if(res_sira2==3 && secili_sira==89)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_c));
+    if(res_sira2==3 && secili_sira==90)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_c));
+    if(res_sira2==3 && secili_sira==91)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_c));
+    if(res_sira2==3 && secili_sira==92)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_c));
+    if(res_sira2==3 && secili_sira==93)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_c));
+    if(res_sira2==3 && secili_sira==94)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_c));
+    if(res_sira2==3 && secili_sira==95)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_c));
+    if(res_sira2==3 && secili_sira==96)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_c));
+    if(res_sira2==3 && secili_sira==97)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_c));
+    if(res_sira2==3 && secili_sira==98)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_c));
+    if(res_sira2==3 && secili_sira==99)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_c));
+    if(res_sira2==3 && secili_sira==100)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_c));
+    if(res_sira2==3 && secili_sira==101)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_c));
+    if(res_sira2==3 && secili_sira==102)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_c));
+    if(res_sira2==3 && secili_sira==103)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_c));
+    if(res_sira2==3 && secili_sira==104)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_c));
+    if(res_sira2==3 && secili_sira==105)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_c));
+    if(res_sira2==3 && secili_sira==106)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_c));
+    if(res_sira2==3 && secili_sira==107)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_c));
+    if(res_sira2==3 && secili_sira==108)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_c));
+    if(res_sira2==3 && secili_sira==109)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_c));
+    if(res_sira2==3 && secili_sira==110)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_c));
+    if(res_sira2==3 && secili_sira==111)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_c));
+    if(res_sira2==3 && secili_sira==112)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_c));
+    if(res_sira2==3 && secili_sira==113)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_c));
+    if(res_sira2==3 && secili_sira==114)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_c));
+    if(res_sira2==3 && secili_sira==115)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_c));
+    if(res_sira2==3 && secili_sira==116)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_c));
+    if(res_sira2==3 && secili_sira==117)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_c));
+    if(res_sira2==3 && secili_sira==118)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_c));
+    if(res_sira2==3 && secili_sira==119)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_c));
+    if(res_sira2==3 && secili_sira==120)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_c));
+    if(res_sira2==3 && secili_sira==121)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_c));
+    if(res_sira2==3 && secili_sira==122)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_c));
+    if(res_sira2==3 && secili_sira==123)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_c));
+    if(res_sira2==3 && secili_sira==124)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_c));
+    if(res_sira2==3 && secili_sira==125)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_c));
+    if(res_sira2==3 && secili_sira==126)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_c));
+    if(res_sira2==3 && secili_sira==127)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_c));
+    if(res_sira2==3 && secili_sira==128)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_c));
+    if(res_sira2==3 && secili_sira==129)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_c));
+    if(res_sira2==3 && secili_sira==130)
+		res5.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_c));
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+		
+
+
+				// The third repetition, for res6, driven by res_sira3. Each view carries its own
+				// copy of the table. An edit to one view's table has to be made in the other two,
+				// or the views will disagree for the same secili_sira.
+				if(res_sira3==1 && secili_sira==1)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_a));
+
+if(res_sira3==1 && secili_sira==2)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_a));
+
+		
+    if(res_sira3==1 && secili_sira==3)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_a));
+
+
+    if(res_sira3==1 && secili_sira==4)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_a));
+    if(res_sira3==1 && secili_sira==5)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_a));
+    if(res_sira3==1 && secili_sira==6)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_a));
+    if(res_sira3==1 && secili_sira==7)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_a));
+    if(res_sira3==1 && secili_sira==8)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_a));
+    if(res_sira3==1 && secili_sira==9)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_a));
+    if(res_sira3==1 && secili_sira==10)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_a));
+    if(res_sira3==1 && secili_sira==11)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_a));
+    if(res_sira3==1 && secili_sira==12)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_a));
+    if(res_sira3==1 && secili_sira==13)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_a));
+    if(res_sira3==1 && secili_sira==14)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_a));
+    if(res_sira3==1 && secili_sira==15)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_a));
+    if(res_sira3==1 && secili_sira==16)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_a));
+    if(res_sira3==1 && secili_sira==17)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_a));
+    if(res_sira3==1 && secili_sira==18)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_a));
+    if(res_sira3==1 && secili_sira==19)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_a));
+    if(res_sira3==1 && secili_sira==20)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_a));
+    if(res_sira3==1 && secili_sira==21)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_a));
+    if(res_sira3==1 && secili_sira==22)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_a));
+    if(res_sira3==1 && secili_sira==23)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_a));
+    if(res_sira3==1 && secili_sira==24)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_a));
+    if(res_sira3==1 && secili_sira==25)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_a));
+    if(res_sira3==1 && secili_sira==26)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_a));
+    if(res_sira3==1 && secili_sira==27)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_a));
+    if(res_sira3==1 && secili_sira==28)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_a));
+    if(res_sira3==1 && secili_sira==29)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_a));
+    if(res_sira3==1 && secili_sira==30)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_a));
+    if(res_sira3==1 && secili_sira==31)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_a));
+    if(res_sira3==1 && secili_sira==32)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_a));
+    if(res_sira3==1 && secili_sira==33)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_a));
+    if(res_sira3==1 && secili_sira==34)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_a));
+    if(res_sira3==1 && secili_sira==35)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_a));
+    if(res_sira3==1 && secili_sira==36)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_a));
+    if(res_sira3==1 && secili_sira==37)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_a));
+    if(res_sira3==1 && secili_sira==38)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_a));
+    if(res_sira3==1 && secili_sira==39)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_a));
+    if(res_sira3==1 && secili_sira==40)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_a));
+    if(res_sira3==1 && secili_sira==41)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_a));
+    if(res_sira3==1 && secili_sira==42)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_a));
+    if(res_sira3==1 && secili_sira==43)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_a));
+    if(res_sira3==1 && secili_sira==44)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_a));
+    if(res_sira3==1 && secili_sira==45)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_a));
+    if(res_sira3==1 && secili_sira==46)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_a));
+    if(res_sira3==1 && secili_sira==47)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_a));
+    if(res_sira3==1 && secili_sira==48)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_a));
+    if(res_sira3==1 && secili_sira==49)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_a));
+    if(res_sira3==1 && secili_sira==50)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_a));
+    if(res_sira3==1 && secili_sira==51)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_a));
+    if(res_sira3==1 && secili_sira==52)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_a));
+    if(res_sira3==1 && secili_sira==53)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_a));
+    if(res_sira3==1 && secili_sira==54)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_a));
+    if(res_sira3==1 && secili_sira==55)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_a));
+    if(res_sira3==1 && secili_sira==56)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_a));
+    if(res_sira3==1 && secili_sira==57)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_a));
+    if(res_sira3==1 && secili_sira==58)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_a));
+    if(res_sira3==1 && secili_sira==59)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_a));
+    if(res_sira3==1 && secili_sira==60)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_a));
+    if(res_sira3==1 && secili_sira==61)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_a));
+    if(res_sira3==1 && secili_sira==62)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_a));
+    if(res_sira3==1 && secili_sira==63)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_a));
+    if(res_sira3==1 && secili_sira==64)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_a));
+    if(res_sira3==1 && secili_sira==65)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_a));
+    if(res_sira3==1 && secili_sira==66)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_a));
+    if(res_sira3==1 && secili_sira==67)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_a));
+    if(res_sira3==1 && secili_sira==68)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_a));
+    if(res_sira3==1 && secili_sira==69)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_a));
+    if(res_sira3==1 && secili_sira==70)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_a));
+    if(res_sira3==1 && secili_sira==71)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_a));
+    if(res_sira3==1 && secili_sira==72)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_a));
+    if(res_sira3==1 && secili_sira==73)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_a));
+    if(res_sira3==1 && secili_sira==74)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_a));
+    if(res_sira3==1 && secili_sira==75)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_a));
+    if(res_sira3==1 && secili_sira==76)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_a));
+    if(res_sira3==1 && secili_sira==77)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_a));
+    if(res_sira3==1 && secili_sira==78)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_a));
+    if(res_sira3==1 && secili_sira==79)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_a));
+    if(res_sira3==1 && secili_sira==80)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_a));
+    if(res_sira3==1 && secili_sira==81)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_a));
+    if(res_sira3==1 && secili_sira==82)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_a));
+    if(res_sira3==1 && secili_sira==83)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_a));
+    if(res_sira3==1 && secili_sira==84)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_a));
+    if(res_sira3==1 && secili_sira==85)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_a));
+    if(res_sira3==1 && secili_sira==86)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_a));
+    if(res_sira3==1 && secili_sira==87)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_a));
+    if(res_sira3==1 && secili_sira==88)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_a));
+    if(res_sira3==1 && secili_sira==89)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_a));
+    if(res_sira3==1 && secili_sira==90)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_a));
+    if(res_sira3==1 && secili_sira==91)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_a));
+    if(res_sira3==1 && secili_sira==92)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_a));
+    if(res_sira3==1 && secili_sira==93)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_a));
+    if(res_sira3==1 && secili_sira==94)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_a));
+    if(res_sira3==1 && secili_sira==95)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_a));
+    if(res_sira3==1 && secili_sira==96)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_a));
+    if(res_sira3==1 && secili_sira==97)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_a));
+    if(res_sira3==1 && secili_sira==98)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_a));
+    if(res_sira3==1 && secili_sira==99)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_a));
+    if(res_sira3==1 && secili_sira==100)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_a));
+    if(res_sira3==1 && secili_sira==101)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_a));
+    if(res_sira3==1 && secili_sira==102)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_a));
+    if(res_sira3==1 && secili_sira==103)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_a));
+    if(res_sira3==1 && secili_sira==104)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_a));
+    if(res_sira3==1 && secili_sira==105)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_a));
+    if(res_sira3==1 && secili_sira==106)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_a));
+    if(res_sira3==1 && secili_sira==107)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_a));
+    if(res_sira3==1 && secili_sira==108)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_a));
+    if(res_sira3==1 && secili_sira==109)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_a));
+    if(res_sira3==1 && secili_sira==110)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_a));
+    if(res_sira3==1 && secili_sira==111)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_a));
+    if(res_sira3==1 && secili_sira==112)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_a));
+    if(res_sira3==1 && secili_sira==113)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_a));
+    if(res_sira3==1 && secili_sira==114)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_a));
+    if(res_sira3==1 && secili_sira==115)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_a));
+    if(res_sira3==1 && secili_sira==116)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_a));
+    if(res_sira3==1 && secili_sira==117)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_a));
+    if(res_sira3==1 && secili_sira==118)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_a));
+    if(res_sira3==1 && secili_sira==119)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_a));
+    if(res_sira3==1 && secili_sira==120)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_a));
+    if(res_sira3==1 && secili_sira==121)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_a));
+    if(res_sira3==1 && secili_sira==122)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_a));
+    if(res_sira3==1 && secili_sira==123)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_a));
+    if(res_sira3==1 && secili_sira==124)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_a));
+    if(res_sira3==1 && secili_sira==125)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_a));
+    if(res_sira3==1 && secili_sira==126)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_a));
+    if(res_sira3==1 && secili_sira==127)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_a));
+    if(res_sira3==1 && secili_sira==128)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_a));
+    if(res_sira3==1 && secili_sira==129)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_a));
+    if(res_sira3==1 && secili_sira==130)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_a));
+
+
+
+
+
+
+
+
+		
+		// Letter b for res6. For example, res_sira3 = 2 with secili_sira = 99 loads res99_b.
+		if(res_sira3==2 && secili_sira==1)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_b));
+
+if(res_sira3==2 && secili_sira==2)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_b));
+
+		
+    if(res_sira3==2 && secili_sira==3)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_b));
+
+
+    if(res_sira3==2 && secili_sira==4)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_b));
+    if(res_sira3==2 && secili_sira==5)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_b));
+    if(res_sira3==2 && secili_sira==6)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_b));
+    if(res_sira3==2 && secili_sira==7)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_b));
+    if(res_sira3==2 && secili_sira==8)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_b));
+    if(res_sira3==2 && secili_sira==9)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_b));
+    if(res_sira3==2 && secili_sira==10)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_b));
+    if(res_sira3==2 && secili_sira==11)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_b));
+    if(res_sira3==2 && secili_sira==12)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_b));
+    if(res_sira3==2 && secili_sira==13)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_b));
+    if(res_sira3==2 && secili_sira==14)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_b));
+    if(res_sira3==2 && secili_sira==15)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_b));
+    if(res_sira3==2 && secili_sira==16)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_b));
+    if(res_sira3==2 && secili_sira==17)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_b));
+    if(res_sira3==2 && secili_sira==18)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_b));
+    if(res_sira3==2 && secili_sira==19)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_b));
+    if(res_sira3==2 && secili_sira==20)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_b));
+    if(res_sira3==2 && secili_sira==21)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_b));
+    if(res_sira3==2 && secili_sira==22)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_b));
+    if(res_sira3==2 && secili_sira==23)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_b));
+    if(res_sira3==2 && secili_sira==24)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_b));
+    if(res_sira3==2 && secili_sira==25)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_b));
+    if(res_sira3==2 && secili_sira==26)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_b));
+    if(res_sira3==2 && secili_sira==27)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_b));
+    if(res_sira3==2 && secili_sira==28)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_b));
+    if(res_sira3==2 && secili_sira==29)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_b));
+    if(res_sira3==2 && secili_sira==30)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_b));
+    if(res_sira3==2 && secili_sira==31)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_b));
+    if(res_sira3==2 && secili_sira==32)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_b));
+    if(res_sira3==2 && secili_sira==33)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_b));
+    if(res_sira3==2 && secili_sira==34)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_b));
+    if(res_sira3==2 && secili_sira==35)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_b));
+    if(res_sira3==2 && secili_sira==36)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_b));
+    if(res_sira3==2 && secili_sira==37)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_b));
+    if(res_sira3==2 && secili_sira==38)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_b));
+    if(res_sira3==2 && secili_sira==39)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_b));
+    if(res_sira3==2 && secili_sira==40)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_b));
+    if(res_sira3==2 && secili_sira==41)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_b));
+    if(res_sira3==2 && secili_sira==42)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_b));
+    if(res_sira3==2 && secili_sira==43)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_b));
+    if(res_sira3==2 && secili_sira==44)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_b));
+    if(res_sira3==2 && secili_sira==45)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_b));
+    if(res_sira3==2 && secili_sira==46)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_b));
+    if(res_sira3==2 && secili_sira==47)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_b));
+    if(res_sira3==2 && secili_sira==48)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_b));
+    if(res_sira3==2 && secili_sira==49)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_b));
+    if(res_sira3==2 && secili_sira==50)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_b));
+    if(res_sira3==2 && secili_sira==51)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_b));
+    if(res_sira3==2 && secili_sira==52)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_b));
+    if(res_sira3==2 && secili_sira==53)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_b));
+    if(res_sira3==2 && secili_sira==54)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_b));
+    if(res_sira3==2 && secili_sira==55)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_b));
+    if(res_sira3==2 && secili_sira==56)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_b));
+    if(res_sira3==2 && secili_sira==57)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_b));
+    if(res_sira3==2 && secili_sira==58)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_b));
+    if(res_sira3==2 && secili_sira==59)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_b));
+    if(res_sira3==2 && secili_sira==60)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_b));
+    if(res_sira3==2 && secili_sira==61)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_b));
+    if(res_sira3==2 && secili_sira==62)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_b));
+    if(res_sira3==2 && secili_sira==63)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_b));
+    if(res_sira3==2 && secili_sira==64)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_b));
+    if(res_sira3==2 && secili_sira==65)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_b));
+    if(res_sira3==2 && secili_sira==66)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_b));
+    if(res_sira3==2 && secili_sira==67)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_b));
+    if(res_sira3==2 && secili_sira==68)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_b));
+    if(res_sira3==2 && secili_sira==69)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_b));
+    if(res_sira3==2 && secili_sira==70)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_b));
+    if(res_sira3==2 && secili_sira==71)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_b));
+    if(res_sira3==2 && secili_sira==72)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_b));
+    if(res_sira3==2 && secili_sira==73)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_b));
+    if(res_sira3==2 && secili_sira==74)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_b));
+    if(res_sira3==2 && secili_sira==75)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_b));
+    if(res_sira3==2 && secili_sira==76)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_b));
+    if(res_sira3==2 && secili_sira==77)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_b));
+    if(res_sira3==2 && secili_sira==78)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_b));
+    if(res_sira3==2 && secili_sira==79)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_b));
+    if(res_sira3==2 && secili_sira==80)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_b));
+    if(res_sira3==2 && secili_sira==81)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_b));
+    if(res_sira3==2 && secili_sira==82)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_b));
+    if(res_sira3==2 && secili_sira==83)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_b));
+    if(res_sira3==2 && secili_sira==84)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_b));
+    if(res_sira3==2 && secili_sira==85)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_b));
+    if(res_sira3==2 && secili_sira==86)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_b));
+    if(res_sira3==2 && secili_sira==87)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_b));
+    if(res_sira3==2 && secili_sira==88)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_b));
+    if(res_sira3==2 && secili_sira==89)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_b));
+    if(res_sira3==2 && secili_sira==90)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_b));
+    if(res_sira3==2 && secili_sira==91)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_b));
+    if(res_sira3==2 && secili_sira==92)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_b));
+    if(res_sira3==2 && secili_sira==93)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_b));
+    if(res_sira3==2 && secili_sira==94)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_b));
+    if(res_sira3==2 && secili_sira==95)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_b));
+    if(res_sira3==2 && secili_sira==96)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_b));
+    if(res_sira3==2 && secili_sira==97)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_b));
+    if(res_sira3==2 && secili_sira==98)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_b));
+    if(res_sira3==2 && secili_sira==99)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_b));
+    if(res_sira3==2 && secili_sira==100)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_b));
+    if(res_sira3==2 && secili_sira==101)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_b));
+    if(res_sira3==2 && secili_sira==102)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_b));
+    if(res_sira3==2 && secili_sira==103)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_b));
+    if(res_sira3==2 && secili_sira==104)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_b));
+    if(res_sira3==2 && secili_sira==105)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_b));
+    if(res_sira3==2 && secili_sira==106)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_b));
+    if(res_sira3==2 && secili_sira==107)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_b));
+    if(res_sira3==2 && secili_sira==108)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_b));
+    if(res_sira3==2 && secili_sira==109)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_b));
+    if(res_sira3==2 && secili_sira==110)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_b));
+    if(res_sira3==2 && secili_sira==111)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_b));
+    if(res_sira3==2 && secili_sira==112)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_b));
+    if(res_sira3==2 && secili_sira==113)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_b));
+    if(res_sira3==2 && secili_sira==114)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_b));
+    if(res_sira3==2 && secili_sira==115)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_b));
+    if(res_sira3==2 && secili_sira==116)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_b));
+    if(res_sira3==2 && secili_sira==117)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_b));
+    if(res_sira3==2 && secili_sira==118)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_b));
+    if(res_sira3==2 && secili_sira==119)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_b));
+    if(res_sira3==2 && secili_sira==120)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_b));
+    if(res_sira3==2 && secili_sira==121)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_b));
+    if(res_sira3==2 && secili_sira==122)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_b));
+    if(res_sira3==2 && secili_sira==123)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_b));
+    if(res_sira3==2 && secili_sira==124)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_b));
+    if(res_sira3==2 && secili_sira==125)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_b));
+    if(res_sira3==2 && secili_sira==126)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_b));
+    if(res_sira3==2 && secili_sira==127)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_b));
+    if(res_sira3==2 && secili_sira==128)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_b));
+    if(res_sira3==2 && secili_sira==129)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_b));
+    if(res_sira3==2 && secili_sira==130)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_b));
+
+
+
+
+
+
+		
+		// Letter c for res6. For example, res_sira3 = 3 with secili_sira = 5 loads res5_c.
+		if(res_sira3==3 && secili_sira==1)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res1_c));
+
+if(res_sira3==3 && secili_sira==2)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res2_c));
+
+		
+    if(res_sira3==3 && secili_sira==3)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res3_c));
+
+
+    if(res_sira3==3 && secili_sira==4)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res4_c));
+    if(res_sira3==3 && secili_sira==5)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res5_c));
+    if(res_sira3==3 && secili_sira==6)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res6_c));
+    if(res_sira3==3 && secili_sira==7)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res7_c));
+    if(res_sira3==3 && secili_sira==8)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res8_c));
+    if(res_sira3==3 && secili_sira==9)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res9_c));
+    if(res_sira3==3 && secili_sira==10)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res10_c));
+    if(res_sira3==3 && secili_sira==11)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res11_c));
+    if(res_sira3==3 && secili_sira==12)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res12_c));
+    if(res_sira3==3 && secili_sira==13)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res13_c));
+    if(res_sira3==3 && secili_sira==14)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res14_c));
+    if(res_sira3==3 && secili_sira==15)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res15_c));
+    if(res_sira3==3 && secili_sira==16)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res16_c));
+    if(res_sira3==3 && secili_sira==17)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res17_c));
+    if(res_sira3==3 && secili_sira==18)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res18_c));
+    if(res_sira3==3 && secili_sira==19)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res19_c));
+    if(res_sira3==3 && secili_sira==20)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res20_c));
+    if(res_sira3==3 && secili_sira==21)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res21_c));
+    if(res_sira3==3 && secili_sira==22)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res22_c));
+    if(res_sira3==3 && secili_sira==23)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res23_c));
+    if(res_sira3==3 && secili_sira==24)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res24_c));
+    if(res_sira3==3 && secili_sira==25)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res25_c));
+    if(res_sira3==3 && secili_sira==26)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res26_c));
+    if(res_sira3==3 && secili_sira==27)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res27_c));
+    if(res_sira3==3 && secili_sira==28)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res28_c));
+    if(res_sira3==3 && secili_sira==29)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res29_c));
+    if(res_sira3==3 && secili_sira==30)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res30_c));
+    if(res_sira3==3 && secili_sira==31)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res31_c));
+    if(res_sira3==3 && secili_sira==32)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res32_c));
+    if(res_sira3==3 && secili_sira==33)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res33_c));
+    if(res_sira3==3 && secili_sira==34)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res34_c));
+    if(res_sira3==3 && secili_sira==35)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res35_c));
+    if(res_sira3==3 && secili_sira==36)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res36_c));
+    if(res_sira3==3 && secili_sira==37)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res37_c));
+    if(res_sira3==3 && secili_sira==38)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res38_c));
+    if(res_sira3==3 && secili_sira==39)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res39_c));
+    if(res_sira3==3 && secili_sira==40)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res40_c));
+    if(res_sira3==3 && secili_sira==41)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res41_c));
+    if(res_sira3==3 && secili_sira==42)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res42_c));
+    if(res_sira3==3 && secili_sira==43)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res43_c));
+    if(res_sira3==3 && secili_sira==44)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res44_c));
+    if(res_sira3==3 && secili_sira==45)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res45_c));
+    if(res_sira3==3 && secili_sira==46)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res46_c));
+    if(res_sira3==3 && secili_sira==47)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res47_c));
+    if(res_sira3==3 && secili_sira==48)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res48_c));
+    if(res_sira3==3 && secili_sira==49)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res49_c));
+    if(res_sira3==3 && secili_sira==50)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res50_c));
+    if(res_sira3==3 && secili_sira==51)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res51_c));
+    if(res_sira3==3 && secili_sira==52)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res52_c));
+    if(res_sira3==3 && secili_sira==53)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res53_c));
+    if(res_sira3==3 && secili_sira==54)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res54_c));
+    if(res_sira3==3 && secili_sira==55)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res55_c));
+    if(res_sira3==3 && secili_sira==56)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res56_c));
+    if(res_sira3==3 && secili_sira==57)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res57_c));
+    if(res_sira3==3 && secili_sira==58)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res58_c));
+    if(res_sira3==3 && secili_sira==59)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res59_c));
+    if(res_sira3==3 && secili_sira==60)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res60_c));
+    if(res_sira3==3 && secili_sira==61)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res61_c));
+    if(res_sira3==3 && secili_sira==62)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res62_c));
+    if(res_sira3==3 && secili_sira==63)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res63_c));
+    if(res_sira3==3 && secili_sira==64)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res64_c));
+    if(res_sira3==3 && secili_sira==65)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res65_c));
+    if(res_sira3==3 && secili_sira==66)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res66_c));
+    if(res_sira3==3 && secili_sira==67)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res67_c));
+    if(res_sira3==3 && secili_sira==68)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res68_c));
+    if(res_sira3==3 && secili_sira==69)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res69_c));
+    if(res_sira3==3 && secili_sira==70)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res70_c));
+    if(res_sira3==3 && secili_sira==71)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res71_c));
+    if(res_sira3==3 && secili_sira==72)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res72_c));
+    if(res_sira3==3 && secili_sira==73)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res73_c));
+    if(res_sira3==3 && secili_sira==74)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res74_c));
+    if(res_sira3==3 && secili_sira==75)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res75_c));
+    if(res_sira3==3 && secili_sira==76)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res76_c));
+    if(res_sira3==3 && secili_sira==77)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res77_c));
+    if(res_sira3==3 && secili_sira==78)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res78_c));
+    if(res_sira3==3 && secili_sira==79)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res79_c));
+    if(res_sira3==3 && secili_sira==80)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res80_c));
+    if(res_sira3==3 && secili_sira==81)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res81_c));
+    if(res_sira3==3 && secili_sira==82)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res82_c));
+    if(res_sira3==3 && secili_sira==83)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res83_c));
+    if(res_sira3==3 && secili_sira==84)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res84_c));
+    if(res_sira3==3 && secili_sira==85)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res85_c));
+    if(res_sira3==3 && secili_sira==86)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res86_c));
+    if(res_sira3==3 && secili_sira==87)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res87_c));
+    if(res_sira3==3 && secili_sira==88)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res88_c));
+    if(res_sira3==3 && secili_sira==89)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res89_c));
+    if(res_sira3==3 && secili_sira==90)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res90_c));
+    if(res_sira3==3 && secili_sira==91)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res91_c));
+    if(res_sira3==3 && secili_sira==92)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res92_c));
+    if(res_sira3==3 && secili_sira==93)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res93_c));
+    if(res_sira3==3 && secili_sira==94)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res94_c));
+    if(res_sira3==3 && secili_sira==95)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res95_c));
+    if(res_sira3==3 && secili_sira==96)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res96_c));
+    if(res_sira3==3 && secili_sira==97)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res97_c));
+    if(res_sira3==3 && secili_sira==98)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res98_c));
+    if(res_sira3==3 && secili_sira==99)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res99_c));
+    if(res_sira3==3 && secili_sira==100)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res100_c));
+    if(res_sira3==3 && secili_sira==101)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res101_c));
+    if(res_sira3==3 && secili_sira==102)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res102_c));
+    if(res_sira3==3 && secili_sira==103)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res103_c));
+    if(res_sira3==3 && secili_sira==104)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res104_c));
+    if(res_sira3==3 && secili_sira==105)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res105_c));
+    if(res_sira3==3 && secili_sira==106)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res106_c));
+    if(res_sira3==3 && secili_sira==107)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res107_c));
+    if(res_sira3==3 && secili_sira==108)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res108_c));
+    if(res_sira3==3 && secili_sira==109)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res109_c));
+    if(res_sira3==3 && secili_sira==110)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res110_c));
+    if(res_sira3==3 && secili_sira==111)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res111_c));
+    if(res_sira3==3 && secili_sira==112)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res112_c));
+    if(res_sira3==3 && secili_sira==113)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res113_c));
+    if(res_sira3==3 && secili_sira==114)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res114_c));
+    if(res_sira3==3 && secili_sira==115)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res115_c));
+    if(res_sira3==3 && secili_sira==116)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res116_c));
+    if(res_sira3==3 && secili_sira==117)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res117_c));
+    if(res_sira3==3 && secili_sira==118)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res118_c));
+    if(res_sira3==3 && secili_sira==119)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res119_c));
+    if(res_sira3==3 && secili_sira==120)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res120_c));
+    if(res_sira3==3 && secili_sira==121)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res121_c));
+    if(res_sira3==3 && secili_sira==122)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res122_c));
+    if(res_sira3==3 && secili_sira==123)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res123_c));
+    if(res_sira3==3 && secili_sira==124)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res124_c));
+    if(res_sira3==3 && secili_sira==125)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res125_c));
+    if(res_sira3==3 && secili_sira==126)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res126_c));
+    if(res_sira3==3 && secili_sira==127)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res127_c));
+    if(res_sira3==3 && secili_sira==128)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res128_c));
+    if(res_sira3==3 && secili_sira==129)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res129_c));
+    // This is the method's last branch. After it, each view shows either its newly chosen drawable
+    // or the one it had before the call.
+    if(res_sira3==3 && secili_sira==130)
+		res6.setBackgroundDrawable(getResources().getDrawable(R.drawable.res130_c));
+
+	
+	
+	
+	}
+	
+
+	
+	
+}
