@@ -1,0 +1,73 @@
+package children.com.gulen6;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * What the screen tests share: the host's part for sounds, and opening a screen the way the app
+ * opens it.
+ */
+final class Screens {
+
+	private static final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+	private Screens() {
+	}
+
+	/**
+	 * The host's part: lets MediaPlayer.create play any raw sound (Robolectric knows none by
+	 * itself) and keeps each player made from now on. Call it before a screen opens.
+	 */
+	static void hostSounds() {
+		players.clear();
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+	}
+
+	/** The raw sounds (R.raw ids) started since hostSounds and still playing or played out. */
+	static List<Integer> played() {
+		List<Integer> sounds = new ArrayList<>();
+		for (ShadowMediaPlayer player : players) {
+			ShadowMediaPlayer.State state = player.getState();
+			if (state == ShadowMediaPlayer.State.STARTED
+					|| state == ShadowMediaPlayer.State.PLAYBACK_COMPLETED) {
+				sounds.add(player.getSourceResId());
+			}
+		}
+		return sounds;
+	}
+
+	/** Opens a screen through its whole start (create, start, resume). */
+	static <T extends Activity> T open(Class<T> screen) {
+		return Robolectric.buildActivity(screen).setup().get();
+	}
+
+	/** Opens the screen that an Intent started by the app names, with that Intent. */
+	static Activity open(Intent intent) {
+		try {
+			Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
+					.asSubclass(Activity.class);
+			return Robolectric.buildActivity(screen, intent).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError("no screen " + intent.getComponent(), e);
+		}
+	}
+
+	/** Taps the view with this id and opens the screen that the tap starts. */
+	static Activity tapOpen(Activity from, int id) {
+		from.findViewById(id).performClick();
+		Intent next = shadowOf(from).getNextStartedActivity();
+		if (next == null) {
+			throw new AssertionError("the tap started no screen");
+		}
+		return open(next);
+	}
+}
