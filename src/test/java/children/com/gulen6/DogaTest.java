@@ -1,0 +1,84 @@
+package children.com.gulen6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.function.IntBinaryOperator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The four arithmetic quizzes on the doga screen: the question, its one right button, the applause. */
+@RunWith(RobolectricTestRunner.class)
+public class DogaTest {
+
+	private static final int[] CEVAPLAR = { R.id.cevap1, R.id.cevap2, R.id.cevap3 };
+
+	@Before
+	public void setUp() {
+		Screens.hostSounds();
+	}
+
+	@Test
+	public void additionRightAnswerPlaysApplause() {
+		tapRightAnswer(Screens.open(Doga.class), "+", (a, b) -> a + b);
+	}
+
+	@Test
+	public void subtractionRightAnswerPlaysApplause() {
+		tapRightAnswer(Screens.open(cikarma.class), "-", (a, b) -> a - b);
+	}
+
+	@Test
+	public void multiplicationRightAnswerPlaysApplause() {
+		tapRightAnswer(Screens.open(carpma.class), "x", (a, b) -> a * b);
+	}
+
+	@Test
+	public void divisionRightAnswerPlaysApplause() {
+		tapRightAnswer(Screens.open(bolme.class), "/", (a, b) -> {
+			assertEquals("the division comes out even", 0, a % b);
+			return a / b;
+		});
+	}
+
+	@Test
+	public void wrongAnswerPlaysNothing() {
+		Activity quiz = Screens.open(Doga.class);
+		int right = rightButton(quiz, "+", (a, b) -> a + b);
+		quiz.findViewById(right == R.id.cevap1 ? R.id.cevap2 : R.id.cevap1).performClick();
+		assertEquals(Collections.emptyList(), Screens.played());
+	}
+
+	/** Reads the question, finds the one button holding its result, taps it and hears the applause. */
+	private static void tapRightAnswer(Activity quiz, String sign, IntBinaryOperator op) {
+		quiz.findViewById(rightButton(quiz, sign, op)).performClick();
+		assertEquals(Collections.singletonList(R.raw.alkis), Screens.played());
+	}
+
+	private static int rightButton(Activity quiz, String sign, IntBinaryOperator op) {
+		String question = ((TextView) quiz.findViewById(R.id.textView)).getText().toString();
+		Matcher m = Pattern.compile("(\\d+)" + Pattern.quote(sign) + "(\\d+)= \\?").matcher(question);
+		assertTrue("question: " + question, m.matches());
+		String answer = Integer.toString(op.applyAsInt(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))));
+		int right = 0;
+		int holders = 0;
+		for (int id : CEVAPLAR) {
+			if (((Button) quiz.findViewById(id)).getText().toString().equals(answer)) {
+				right = id;
+				holders++;
+			}
+		}
+		assertEquals("buttons holding " + answer + " for " + question, 1, holders);
+		return right;
+	}
+}
