@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The times tables (carpma1..carpma10) and the counting in steps (ritmik1, 2, 5, 10). */
 @RunWith(RobolectricTestRunner.class)
-public class tabloTest {
+public class TabloTest {
 
 	@Before
 	public void setUp() {
