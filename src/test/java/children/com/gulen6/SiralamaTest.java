@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class siralamaTest {
+public class SiralamaTest {
 
 	@Before
 	public void setUp() {
