@@ -1,0 +1,52 @@
+package children.com.gulen6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ilgisizTest {
+
+	private static final int[] SLOTS = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3, R.id.TitleImage4};
+
+	@Before
+	public void sounds() {
+		Screens.hostSounds();
+	}
+
+	@Test
+	public void tappingThePictureThatDoesNotBelongApplauds() {
+		ilgisiz game = Screens.open(ilgisiz.class);
+		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
+		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
+
+		game.findViewById(R.id.PlayButton).performClick();
+
+		assertNotSame(first, game.findViewById(R.id.TitleImage1).getBackground());
+		for (int slot : SLOTS) {
+			assertNotNull(game.findViewById(slot).getBackground());
+		}
+		game.findViewById(SLOTS[game.secili_sira - 1]).performClick();
+		assertEquals(Collections.singletonList(R.raw.alkis), Screens.played());
+	}
+
+	@Test
+	public void tappingAPictureThatBelongsDoesNotApplaud() {
+		ilgisiz game = Screens.open(ilgisiz.class);
+
+		game.findViewById(SLOTS[game.secili_sira % 4]).performClick();
+
+		assertTrue(Screens.played().isEmpty());
+	}
+}

@@ -1,0 +1,52 @@
+package children.com.gulen6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class sayi_bulTest {
+
+	private static final int[] PICTURES = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3,
+			R.id.TitleImage4, R.id.TitleImage5, R.id.TitleImage6, R.id.TitleImage7, R.id.TitleImage8,
+			R.id.TitleImage9, R.id.TitleImage10};
+	private static final int[] NUMBERS = {R.id.TitleImageSecili, R.id.TitleImageSecili2, R.id.TitleImageSecili3};
+
+	@Before
+	public void sounds() {
+		Screens.hostSounds();
+	}
+
+	@Test
+	public void tappingTheNumberOfPicturesApplauds() {
+		sayi_bul game = Screens.open(sayi_bul.class);
+		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
+		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
+
+		game.findViewById(R.id.PlayButton).performClick();
+
+		assertNotSame(first, game.findViewById(R.id.TitleImage1).getBackground());
+		int shown = 0;
+		for (int picture : PICTURES) {
+			if (game.findViewById(picture).getVisibility() == View.VISIBLE) {
+				shown++;
+			}
+		}
+		assertEquals(game.resim_sayisi, shown);
+		int[] numbers = {game.sayi1, game.sayi2, game.sayi3};
+		assertEquals(shown, numbers[game.secili_sira - 1]);
+		game.findViewById(NUMBERS[game.secili_sira - 1]).performClick();
+		assertEquals(Collections.singletonList(R.raw.alkis), Screens.played());
+	}
+}
