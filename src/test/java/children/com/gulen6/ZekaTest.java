@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class farkliTest {
+public class ZekaTest {
 
 	private static final int[] SLOTS = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3, R.id.TitleImage4};
 
@@ -25,14 +25,14 @@ public class farkliTest {
 	}
 
 	@Test
-	public void tappingTheDifferentPictureApplauds() {
-		farkli game = Screens.open(farkli.class);
+	public void tappingTheSlotThatCompletesThePairApplauds() {
+		zeka game = Screens.open(zeka.class);
 		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
-		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
+		Drawable first = game.findViewById(R.id.TitleImageSecili).getBackground();
 
 		game.findViewById(R.id.PlayButton).performClick();
 
-		assertNotSame(first, game.findViewById(R.id.TitleImage1).getBackground());
+		assertNotSame(first, game.findViewById(R.id.TitleImageSecili).getBackground());
 		for (int slot : SLOTS) {
 			assertNotNull(game.findViewById(slot).getBackground());
 		}

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class zekaTest {
+public class FarkliTest {
 
 	private static final int[] SLOTS = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3, R.id.TitleImage4};
 
@@ -25,14 +25,14 @@ public class zekaTest {
 	}
 
 	@Test
-	public void tappingTheSlotThatCompletesThePairApplauds() {
-		zeka game = Screens.open(zeka.class);
+	public void tappingTheDifferentPictureApplauds() {
+		farkli game = Screens.open(farkli.class);
 		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
-		Drawable first = game.findViewById(R.id.TitleImageSecili).getBackground();
+		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
 
 		game.findViewById(R.id.PlayButton).performClick();
 
-		assertNotSame(first, game.findViewById(R.id.TitleImageSecili).getBackground());
+		assertNotSame(first, game.findViewById(R.id.TitleImage1).getBackground());
 		for (int slot : SLOTS) {
 			assertNotNull(game.findViewById(slot).getBackground());
 		}

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class sayi_bulTest {
+public class SayiBulTest {
 
 	private static final int[] PICTURES = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3,
 			R.id.TitleImage4, R.id.TitleImage5, R.id.TitleImage6, R.id.TitleImage7, R.id.TitleImage8,
