@@ -33,7 +33,7 @@ public class AynisiTest {
 
 	@Test
 	public void twoPicturesSameCountsRightOtherCountsWrong() {
-		aynisi screen = Screens.open(aynisi.class);
+		aynisi screen = Screens.reach(aynisi.class, R.id.btn1);
 		assertEquals(View.INVISIBLE, screen.findViewById(R.id.img2).getVisibility());
 
 		// several rounds, as the hidden picture would be the answer in about one round of three

@@ -51,7 +51,7 @@ public class AynisiZorTest {
 
 	@Test
 	public void sameTapCountsRightThenNextRoundComes() {
-		aynisi_zor screen = Screens.open(aynisi_zor.class);
+		aynisi_zor screen = Screens.reach(aynisi_zor.class, R.id.aynisi_zor);
 		ImageView same = same(screen);
 		Drawable round1 = same.getDrawable();
 
@@ -69,7 +69,7 @@ public class AynisiZorTest {
 
 	@Test
 	public void otherTapCountsWrong() {
-		aynisi_zor screen = Screens.open(aynisi_zor.class);
+		aynisi_zor screen = Screens.reach(aynisi_zor.class, R.id.aynisi_zor);
 		ImageView same = same(screen);
 		for (int id : CHOICES) {
 			if (screen.findViewById(id) != same) {

@@ -26,7 +26,7 @@ public class BoyamaTest {
 
 	@Test
 	public void aStrokeKeepsThePickedColour() {
-		boyama screen = Screens.open(boyama.class);
+		boyama screen = Screens.reach(boyama.class, R.id.btn5);
 		View drawing = ((LinearLayout) screen.findViewById(R.id.ll)).getChildAt(0);
 
 		screen.findViewById(R.id.btn3).performClick();

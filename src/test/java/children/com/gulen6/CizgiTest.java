@@ -23,7 +23,7 @@ public class CizgiTest {
 
 	@Test
 	public void aLineKeepsThePickedColourOverThePicture() {
-		cizgi screen = Screens.open(cizgi.class);
+		cizgi screen = Screens.reach(cizgi.class, R.id.cizim);
 		LinearLayout picture = (LinearLayout) screen.findViewById(R.id.ll);
 		View drawing = picture.getChildAt(0);
 

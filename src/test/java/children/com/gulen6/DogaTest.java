@@ -30,22 +30,22 @@ public class DogaTest {
 
 	@Test
 	public void additionRightAnswerPlaysApplause() {
-		tapRightAnswer(Screens.open(Doga.class), "+", (a, b) -> a + b);
+		tapRightAnswer(Screens.reach(Doga.class, R.id.math, R.id.DogaButton), "+", (a, b) -> a + b);
 	}
 
 	@Test
 	public void subtractionRightAnswerPlaysApplause() {
-		tapRightAnswer(Screens.open(cikarma.class), "-", (a, b) -> a - b);
+		tapRightAnswer(Screens.reach(cikarma.class, R.id.math, R.id.btn_cikarma), "-", (a, b) -> a - b);
 	}
 
 	@Test
 	public void multiplicationRightAnswerPlaysApplause() {
-		tapRightAnswer(Screens.open(carpma.class), "x", (a, b) -> a * b);
+		tapRightAnswer(Screens.reach(carpma.class, R.id.math, R.id.btn_carpma), "x", (a, b) -> a * b);
 	}
 
 	@Test
 	public void divisionRightAnswerPlaysApplause() {
-		tapRightAnswer(Screens.open(bolme.class), "/", (a, b) -> {
+		tapRightAnswer(Screens.reach(bolme.class, R.id.math, R.id.btn_bolme), "/", (a, b) -> {
 			assertEquals("the division comes out even", 0, a % b);
 			return a / b;
 		});
@@ -53,7 +53,7 @@ public class DogaTest {
 
 	@Test
 	public void wrongAnswerPlaysNothing() {
-		Activity quiz = Screens.open(Doga.class);
+		Activity quiz = Screens.reach(Doga.class, R.id.math, R.id.DogaButton);
 		int right = rightButton(quiz, "+", (a, b) -> a + b);
 		quiz.findViewById(right == R.id.cevap1 ? R.id.cevap2 : R.id.cevap1).performClick();
 		assertEquals(Collections.emptyList(), Screens.played());

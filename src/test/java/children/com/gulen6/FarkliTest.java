@@ -26,7 +26,7 @@ public class FarkliTest {
 
 	@Test
 	public void tappingTheDifferentPictureApplauds() {
-		farkli game = Screens.open(farkli.class);
+		farkli game = Screens.reach(farkli.class, R.id.btn_r2);
 		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
 		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
 

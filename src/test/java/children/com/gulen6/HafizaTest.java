@@ -54,7 +54,7 @@ public class HafizaTest {
 
 	@Test
 	public void everyMatchedPairStaysUncoveredUntilTheBoardIsOpen() {
-		hafiza screen = Screens.open(hafiza.class);
+		hafiza screen = Screens.reach(hafiza.class, R.id.btn3);
 		for (int slot = 1; slot <= 12; slot++) {
 			assertSame("tile " + slot + " starts covered", screen.OlacakResim, shows(screen, slot));
 		}
@@ -76,7 +76,7 @@ public class HafizaTest {
 
 	@Test
 	public void twoDifferentPicturesCoverAgainOnTheNextTap() {
-		hafiza screen = Screens.open(hafiza.class);
+		hafiza screen = Screens.reach(hafiza.class, R.id.btn3);
 		assertSame(screen.Resim_a, tap(screen, screen.a1));
 		assertSame(screen.Resim_b, tap(screen, screen.b1));
 		assertSame("both stay shown for a look", screen.Resim_a, shows(screen, screen.a1));
@@ -88,7 +88,7 @@ public class HafizaTest {
 
 	@Test
 	public void playButtonDealsANewCoveredBoard() {
-		hafiza screen = Screens.open(hafiza.class);
+		hafiza screen = Screens.reach(hafiza.class, R.id.btn3);
 		Drawable oldPicture = screen.Resim_a;
 		tap(screen, screen.a1);
 		tap(screen, screen.a2);
@@ -105,7 +105,7 @@ public class HafizaTest {
 
 	@Test
 	public void exitMenuClosesTheScreen() {
-		hafiza screen = Screens.open(hafiza.class);
+		hafiza screen = Screens.reach(hafiza.class, R.id.btn3);
 		Menu menu = shadowOf(screen).getOptionsMenu();
 		assertFalse(screen.isFinishing());
 

@@ -27,7 +27,7 @@ public class IlgisizTest {
 
 	@Test
 	public void tappingThePictureThatDoesNotBelongApplauds() {
-		ilgisiz game = Screens.open(ilgisiz.class);
+		ilgisiz game = Screens.reach(ilgisiz.class, R.id.ilgisiz);
 		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
 		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
 
@@ -43,7 +43,7 @@ public class IlgisizTest {
 
 	@Test
 	public void tappingAPictureThatBelongsDoesNotApplaud() {
-		ilgisiz game = Screens.open(ilgisiz.class);
+		ilgisiz game = Screens.reach(ilgisiz.class, R.id.ilgisiz);
 
 		game.findViewById(SLOTS[game.secili_sira % 4]).performClick();
 

@@ -30,7 +30,7 @@ public class SayiBulTest {
 
 	@Test
 	public void tappingTheNumberOfPicturesApplauds() {
-		sayi_bul game = Screens.open(sayi_bul.class);
+		sayi_bul game = Screens.reach(sayi_bul.class, R.id.btn_r1);
 		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
 		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
 

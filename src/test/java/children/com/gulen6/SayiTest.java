@@ -67,7 +67,7 @@ public class SayiTest {
 
 	@Test
 	public void cardsInShownOrderCountRight() {
-		sayi screen = Screens.open(sayi.class);
+		sayi screen = Screens.reach(sayi.class, R.id.find_numbers);
 		Drawable[] shown = shown(screen);
 		cover(screen, shown);
 
@@ -85,7 +85,7 @@ public class SayiTest {
 	public void wrongCardCountsWrong() {
 		sayi screen;
 		do {
-			screen = Screens.open(sayi.class);
+			screen = Screens.reach(sayi.class, R.id.find_numbers);
 		} while (sayi.soru1 == sayi.soru2 && sayi.soru1 == sayi.soru3 && sayi.soru1 == sayi.soru4);
 		int[] digits = {sayi.soru1, sayi.soru2, sayi.soru3, sayi.soru4};
 		Drawable[] shown = shown(screen);

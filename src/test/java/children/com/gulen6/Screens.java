@@ -61,6 +61,18 @@ final class Screens {
 		}
 	}
 
+	/**
+	 * Reaches a screen as a user does: opens main, then taps the buttons in turn, each opening the
+	 * screen that the next button is on.
+	 */
+	static <T extends Activity> T reach(Class<T> screen, int... buttons) {
+		Activity reached = open(main.class);
+		for (int button : buttons) {
+			reached = tapOpen(reached, button);
+		}
+		return screen.cast(reached);
+	}
+
 	/** Taps the view with this id and opens the screen that the tap starts. */
 	static Activity tapOpen(Activity from, int id) {
 		from.findViewById(id).performClick();

@@ -36,7 +36,7 @@ public class SiralamaTest {
 
 	@Test
 	public void rightOrderFillsTheSlotsThenApplauseAndPlayStartsANewRound() {
-		siralama screen = Screens.open(siralama.class);
+		siralama screen = Screens.reach(siralama.class, R.id.siralama);
 		int[] slots = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3};
 
 		for (int place = 1; place <= 3; place++) {
@@ -61,7 +61,7 @@ public class SiralamaTest {
 
 	@Test
 	public void pictureTappedOutOfTurnStays() {
-		siralama screen = Screens.open(siralama.class);
+		siralama screen = Screens.reach(siralama.class, R.id.siralama);
 		ImageView second = picture(screen, 2);
 		ImageView third = picture(screen, 3);
 

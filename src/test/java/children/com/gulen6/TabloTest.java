@@ -21,7 +21,7 @@ public class TabloTest {
 
 	@Test
 	public void btn3ShowsTheTimesTableOfThree() {
-		Activity screen = Screens.open(carpma3.class);
+		Activity screen = Screens.reach(carpma3.class, R.id.math, R.id.btn3);
 
 		TextView tablo = (TextView) screen.findViewById(R.id.t_tablo);
 		assertEquals("3 x 1 = 3\n3 x 2 = 6\n3 x 3 = 9\n3 x 4 = 12\n3 x 5 = 15\n"
@@ -31,7 +31,7 @@ public class TabloTest {
 
 	@Test
 	public void btnR5CountsInFivesUpToHundred() {
-		Activity screen = Screens.open(ritmik5.class);
+		Activity screen = Screens.reach(ritmik5.class, R.id.math, R.id.btn_r5);
 
 		TextView sayma = (TextView) screen.findViewById(R.id.t_tablo);
 		assertEquals("5, 10, 15, 20, 25, 30, 35, 40, 45, 50, "

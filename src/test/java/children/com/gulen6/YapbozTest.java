@@ -24,7 +24,7 @@ public class YapbozTest {
 	@Before
 	public void setUp() {
 		Screens.hostSounds();
-		screen = Screens.open(yapboz.class);
+		screen = Screens.reach(yapboz.class, R.id.btn4);
 	}
 
 	private ImageView cell(int n) {

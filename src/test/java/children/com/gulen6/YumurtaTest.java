@@ -20,7 +20,7 @@ public class YumurtaTest {
 	@Before
 	public void setUp() {
 		Screens.hostSounds();
-		screen = Screens.open(yumurta.class);
+		screen = Screens.reach(yumurta.class, R.id.btn2);
 		egg = (ImageView) screen.findViewById(R.id.TitleImage1);
 	}
 

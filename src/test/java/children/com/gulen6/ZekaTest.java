@@ -26,7 +26,7 @@ public class ZekaTest {
 
 	@Test
 	public void tappingTheSlotThatCompletesThePairApplauds() {
-		zeka game = Screens.open(zeka.class);
+		zeka game = Screens.reach(zeka.class, R.id.zeka);
 		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
 		Drawable first = game.findViewById(R.id.TitleImageSecili).getBackground();
 
