@@ -377,15 +377,13 @@ public class hafiza extends Activity {
  * Picks a random background image and six content images from the app's drawable resources, and
  * separately shuffles the numbers 1 to 12 into twelve int fields. resimset reads only the
  * selectors res_sira1 to res_sira6 and writes OlacakResim and Resim_a to Resim_f; siralaribul
- * writes only a1 to f2, so the two methods share no state and can run in either order. The
- * selectors start at 0 and are never assigned in this class, so resimset leaves Resim_a to Resim_f
- * unchanged until something else in the package or a subclass sets them. resimset calls
- * getResources, so it needs the Activity to have its context attached, as it has from onCreate
+ * writes only a1 to f2, so the two methods share no state and can run in either order. sayilbul
+ * draws the selectors before resimset reads them. resimset calls getResources, so it needs the Activity to have its context attached, as it has from onCreate
  * onward. Both methods can run again at any time, each call overwriting the fields it writes.
  */
 /**
- * Extends Activity so the code can call getResources; no lifecycle method is overridden, so
- * whoever drives the screen must call siralaribul and resimset directly. All results live in
+ * Extends Activity so the code can call getResources; onCreate and the play button call sayilbul,
+ * which calls siralaribul, and then resimset. All results live in
  * instance fields. When Android recreates the Activity, for example after a rotation, the new
  * instance starts again with zero ints and null drawables.
  */
