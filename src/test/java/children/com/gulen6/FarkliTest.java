@@ -1,6 +1,7 @@
 package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,13 @@ public class FarkliTest {
 		for (int slot : SLOTS) {
 			assertNotNull(game.findViewById(slot).getBackground());
 		}
+		String odd = Screens.picture(game.findViewById(SLOTS[game.secili_sira - 1]).getBackground());
+		String same = Screens.picture(game.findViewById(SLOTS[game.secili_sira % 4]).getBackground());
+		for (int slot = 1; slot <= 4; slot++) {
+			String shown = Screens.picture(game.findViewById(SLOTS[slot - 1]).getBackground());
+			assertEquals(slot == game.secili_sira ? odd : same, shown);
+		}
+		assertNotEquals(same, odd);
 		game.findViewById(SLOTS[game.secili_sira - 1]).performClick();
 		assertEquals(Collections.singletonList(R.raw.alkis), Screens.played());
 	}

@@ -1,6 +1,7 @@
 package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,19 @@ public class IlgisizTest {
 		for (int slot : SLOTS) {
 			assertNotNull(game.findViewById(slot).getBackground());
 		}
+		String odd = Screens.picture(game.findViewById(SLOTS[game.secili_sira - 1]).getBackground());
+		String set = Screens.picture(game.findViewById(SLOTS[game.secili_sira % 4]).getBackground());
+		set = set.substring(0, set.length() - 1);
+		String letters = "";
+		for (int slot = 1; slot <= 4; slot++) {
+			String shown = Screens.picture(game.findViewById(SLOTS[slot - 1]).getBackground());
+			if (slot != game.secili_sira) {
+				assertEquals(set, shown.substring(0, shown.length() - 1));
+				letters += shown.charAt(shown.length() - 1);
+			}
+		}
+		assertEquals(3, letters.chars().distinct().count());
+		assertNotEquals(set.split("_")[0], odd.split("_")[0]);
 		game.findViewById(SLOTS[game.secili_sira - 1]).performClick();
 		assertEquals(Collections.singletonList(R.raw.alkis), Screens.played());
 	}

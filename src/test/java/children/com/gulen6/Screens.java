@@ -4,11 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -43,6 +45,12 @@ final class Screens {
 			}
 		}
 		return sounds;
+	}
+
+	/** The name of the drawable resource that a picture was loaded from, such as "resim12". */
+	static String picture(Drawable drawable) {
+		return RuntimeEnvironment.getApplication().getResources()
+				.getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
 	}
 
 	/** Opens a screen through its whole start (create, start, resume). */

@@ -2,7 +2,6 @@ package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -39,10 +38,6 @@ public class YapbozTest {
 		return pieces;
 	}
 
-	private String name(Drawable drawable) {
-		return screen.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
-	}
-
 	/** Taps cell n, next to the empty cell, and checks its piece went there. */
 	private void slide(int n, int empty) {
 		Drawable piece = cell(n).getDrawable();
@@ -53,7 +48,7 @@ public class YapbozTest {
 
 	@Test
 	public void aPieceNextToTheEmptyCellSlidesIntoIt() {
-		assertEquals("bos", name(cell(10).getDrawable()));
+		assertEquals("bos", Screens.picture(cell(10).getDrawable()));
 		// walks the empty cell across every pair of neighbours, both ways, and back to cell 10
 		int[] path = {10, 9, 6, 3, 2, 1, 2, 3, 6, 5, 2, 5, 4, 1, 4, 5, 6, 9, 8, 5, 8, 7, 4, 7, 8,
 				9, 10};
@@ -85,18 +80,18 @@ public class YapbozTest {
 		screen.findViewById(R.id.PlayButton).performClick();
 
 		String set = "image" + screen.res_sira1;
-		assertEquals(set, name(screen.findViewById(R.id.TitleImage).getBackground()));
+		assertEquals(set, Screens.picture(screen.findViewById(R.id.TitleImage).getBackground()));
 		int[] picks = {0, screen.tilePick1, screen.tilePick2, screen.tilePick3, screen.tilePick4,
 				screen.tilePick5, screen.tilePick6, screen.tilePick7, screen.tilePick8, 9};
 		boolean[] seen = new boolean[10];
 		for (int n = 1; n <= 9; n++) {
-			assertEquals("cell " + n, set + "_00" + picks[n], name(cell(n).getDrawable()));
+			assertEquals("cell " + n, set + "_00" + picks[n], Screens.picture(cell(n).getDrawable()));
 			seen[picks[n]] = true;
 		}
 		for (int p = 1; p <= 9; p++) {
 			assertEquals("piece " + p, true, seen[p]);
 		}
-		assertEquals("bos", name(cell(10).getDrawable()));
+		assertEquals("bos", Screens.picture(cell(10).getDrawable()));
 		slide(9, 10);
 	}
 }

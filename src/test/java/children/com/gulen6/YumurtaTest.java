@@ -2,7 +2,6 @@ package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 
@@ -25,8 +24,7 @@ public class YumurtaTest {
 	}
 
 	private String shown() {
-		int id = shadowOf(egg.getBackground()).getCreatedFromResId();
-		return screen.getResources().getResourceEntryName(id);
+		return Screens.picture(egg.getBackground());
 	}
 
 	@Test

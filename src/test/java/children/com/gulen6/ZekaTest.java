@@ -36,6 +36,12 @@ public class ZekaTest {
 		for (int slot : SLOTS) {
 			assertNotNull(game.findViewById(slot).getBackground());
 		}
+		String shown = Screens.picture(game.findViewById(R.id.TitleImageSecili).getBackground());
+		String pair = shown.substring(0, shown.lastIndexOf('_') + 1);
+		for (int slot = 1; slot <= 4; slot++) {
+			String half = Screens.picture(game.findViewById(SLOTS[slot - 1]).getBackground());
+			assertEquals(slot == game.secili_sira, half.startsWith(pair) && !half.equals(shown));
+		}
 		game.findViewById(SLOTS[game.secili_sira - 1]).performClick();
 		assertEquals(Collections.singletonList(R.raw.alkis), Screens.played());
 	}
