@@ -2,11 +2,6 @@ package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.drawable.Drawable;
 
 import java.util.Collections;
 
@@ -28,15 +23,7 @@ public class FarkliTest {
 	@Test
 	public void tappingTheDifferentPictureApplauds() {
 		farkli game = Screens.reach(farkli.class, R.id.btn_r2);
-		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
-		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
-
-		game.findViewById(R.id.PlayButton).performClick();
-
-		assertNotSame(first, game.findViewById(R.id.TitleImage1).getBackground());
-		for (int slot : SLOTS) {
-			assertNotNull(game.findViewById(slot).getBackground());
-		}
+		Screens.playNewRound(game, R.id.TitleImage1, SLOTS);
 		String odd = Screens.picture(game.findViewById(SLOTS[game.secili_sira - 1]).getBackground());
 		String same = Screens.picture(game.findViewById(SLOTS[game.secili_sira % 4]).getBackground());
 		for (int slot = 1; slot <= 4; slot++) {

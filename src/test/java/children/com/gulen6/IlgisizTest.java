@@ -2,12 +2,7 @@ package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.drawable.Drawable;
 
 import java.util.Collections;
 
@@ -29,15 +24,7 @@ public class IlgisizTest {
 	@Test
 	public void tappingThePictureThatDoesNotBelongApplauds() {
 		ilgisiz game = Screens.reach(ilgisiz.class, R.id.ilgisiz);
-		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
-		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
-
-		game.findViewById(R.id.PlayButton).performClick();
-
-		assertNotSame(first, game.findViewById(R.id.TitleImage1).getBackground());
-		for (int slot : SLOTS) {
-			assertNotNull(game.findViewById(slot).getBackground());
-		}
+		Screens.playNewRound(game, R.id.TitleImage1, SLOTS);
 		String odd = Screens.picture(game.findViewById(SLOTS[game.secili_sira - 1]).getBackground());
 		String set = Screens.picture(game.findViewById(SLOTS[game.secili_sira % 4]).getBackground());
 		set = set.substring(0, set.length() - 1);

@@ -1,11 +1,7 @@
 package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import java.util.Collections;
@@ -31,12 +27,7 @@ public class SayiBulTest {
 	@Test
 	public void tappingTheNumberOfPicturesApplauds() {
 		sayi_bul game = Screens.reach(sayi_bul.class, R.id.btn_r1);
-		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
-		Drawable first = game.findViewById(R.id.TitleImage1).getBackground();
-
-		game.findViewById(R.id.PlayButton).performClick();
-
-		assertNotSame(first, game.findViewById(R.id.TitleImage1).getBackground());
+		Screens.playNewRound(game, R.id.TitleImage1, NUMBERS);
 		int shown = 0;
 		for (int picture : PICTURES) {
 			if (game.findViewById(picture).getVisibility() == View.VISIBLE) {
@@ -44,9 +35,9 @@ public class SayiBulTest {
 			}
 		}
 		assertEquals(game.resim_sayisi, shown);
-		int[] numbers = {game.sayi1, game.sayi2, game.sayi3};
-		assertEquals(shown, numbers[game.secili_sira - 1]);
-		game.findViewById(NUMBERS[game.secili_sira - 1]).performClick();
+		View right = game.findViewById(NUMBERS[game.secili_sira - 1]);
+		assertEquals("sayi" + shown, Screens.picture(right.getBackground()));
+		right.performClick();
 		assertEquals(Collections.singletonList(R.raw.alkis), Screens.played());
 	}
 }

@@ -1,5 +1,7 @@
 package children.com.gulen6;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,6 +53,22 @@ final class Screens {
 	static String picture(Drawable drawable) {
 		return RuntimeEnvironment.getApplication().getResources()
 				.getResourceEntryName(shadowOf(drawable).getCreatedFromResId());
+	}
+
+	/**
+	 * For the picture games: checks that the options menu holds the exit item, taps PlayButton and
+	 * checks that it dealt again: the view shown holds a new picture and every slot holds one.
+	 */
+	static void playNewRound(Activity game, int shown, int... slots) {
+		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
+		Drawable first = game.findViewById(shown).getBackground();
+
+		game.findViewById(R.id.PlayButton).performClick();
+
+		assertNotSame(first, game.findViewById(shown).getBackground());
+		for (int slot : slots) {
+			assertNotNull(game.findViewById(slot).getBackground());
+		}
 	}
 
 	/** Opens a screen through its whole start (create, start, resume). */

@@ -1,11 +1,6 @@
 package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.graphics.drawable.Drawable;
 
 import java.util.Collections;
 
@@ -27,15 +22,7 @@ public class ZekaTest {
 	@Test
 	public void tappingTheSlotThatCompletesThePairApplauds() {
 		zeka game = Screens.reach(zeka.class, R.id.zeka);
-		assertNotNull(shadowOf(game).getOptionsMenu().findItem(R.id.exitmenu));
-		Drawable first = game.findViewById(R.id.TitleImageSecili).getBackground();
-
-		game.findViewById(R.id.PlayButton).performClick();
-
-		assertNotSame(first, game.findViewById(R.id.TitleImageSecili).getBackground());
-		for (int slot : SLOTS) {
-			assertNotNull(game.findViewById(slot).getBackground());
-		}
+		Screens.playNewRound(game, R.id.TitleImageSecili, SLOTS);
 		String shown = Screens.picture(game.findViewById(R.id.TitleImageSecili).getBackground());
 		String pair = shown.substring(0, shown.lastIndexOf('_') + 1);
 		for (int slot = 1; slot <= 4; slot++) {
