@@ -35,9 +35,8 @@ public class boyama extends Activity {
 	 // picks a random background picture and starts a fresh drawing view
 	 public void basla() {
 	 Random rand55 = new Random();
-	 // nextInt(99) + 1 yields 1 to 99, so the branches for 100 to 109 are never taken; every
-	 // background in range 1 to 99 is reachable.
-	 int back_i = rand55.nextInt(99) + 1;
+	 // nextInt(109) + 1 yields 1 to 109, so every background branch below is reachable.
+	 int back_i = rand55.nextInt(109) + 1;
 	 
 		 LinearLayout mLayout=null;
 			mLayout = (LinearLayout) findViewById(R.id.ll);
