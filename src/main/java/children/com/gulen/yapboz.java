@@ -127,6 +127,22 @@ public class yapboz extends Activity {
         listem.remove(random7);
         // Only one element is left, so no draw is needed and a7 takes it.
         this.a7 = Integer.parseInt(listem.get(0));
+        // Only an even order of pieces 1-7 can be slid back into place, so an odd order is made
+        // even by swapping the pieces in cells 1 and 2.
+        int[] sira = {this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7};
+        int ters = 0;
+        for (int i = 0; i < sira.length; i++) {
+            for (int j = i + 1; j < sira.length; j++) {
+                if (sira[i] > sira[j]) {
+                    ters++;
+                }
+            }
+        }
+        if (ters % 2 == 1) {
+            int gecici = this.a1;
+            this.a1 = this.a2;
+            this.a2 = gecici;
+        }
         // a8 is fixed and piece 9 is placed without a test, so only seven of the nine pieces are
         // shuffled at round start.
         this.a8 = 8;
