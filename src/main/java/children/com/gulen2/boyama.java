@@ -47,15 +47,15 @@ public class boyama extends Activity{
 	public void basla(){
 	       // pick a random background picture
 	       Random rand55 = new Random();
-	        // nextInt(99) yields 0 to 98, so back_i is always in 1 to 99 and the comparisons for
-	        // 100 and above never match.
-	        int back_i = rand55.nextInt(99)+1;
+	        // nextInt(109) yields 0 to 108, so back_i is always in 1 to 109 and every picture
+	        // below can be chosen.
+	        int back_i = rand55.nextInt(109)+1;
 	        final LinearLayout mLayout = (LinearLayout)findViewById(R.id.ll);
 	        // This sets a default background first, so the layout always has a picture even before
 	        // the matching branch below replaces it.
 	        mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya1));
 	        // Each test is independent rather than an else chain, so every comparison runs and
-	        // exactly one of 1 to 99 wins.
+	        // exactly one of 1 to 109 wins.
 	        if (back_i==1)
 	        mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya1));
 	        if (back_i==2)
