@@ -142,13 +142,20 @@ public class yapboz extends Activity {
 		values.remove(i);
 		
 		// After six draws exactly one value is left, so index 0 is the only choice and no random
-		// call is needed. Each draw is uniform over what remains, so all 7! = 5040 orders of
-		// pieces 1 to 7 are equally likely, given Random's own uniformity.
+		// call is needed. Each draw is uniform over what remains, so the draws give all 7! = 5040
+		// orders of pieces 1 to 7 with equal chance, given Random's own uniformity.
 		i=0;
 		
 		// tileValue7 takes whichever value survived the six draws. In the running example it is
 		// one of the three values still in the list after the later draws.
 		tileValue7 = Integer.parseInt(values.get(i));
+		
+		// Sliding moves that bring the blank back to slot 10 can only reach even orders, so an odd
+		// order is made even by swapping the pieces on tiles 1 and 2.
+		int[] t = {tileValue1, tileValue2, tileValue3, tileValue4, tileValue5, tileValue6, tileValue7};
+		int inv = 0;
+		for (int a = 0; a < t.length; a++) { for (int b = a + 1; b < t.length; b++) { if (t[a] > t[b]) inv++; } }
+		if (inv % 2 == 1) { int s = tileValue1; tileValue1 = tileValue2; tileValue2 = s; }
 		
 		// Tile 8 is fixed outside the shuffle, so resimN_ata always shows piece 8 on slot 8. Tiles
 		// 1 to 7 take the values 1 to 7 once each, so each of the values 1 to 8 appears on exactly
