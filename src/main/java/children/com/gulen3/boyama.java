@@ -39,9 +39,9 @@ public class boyama extends Activity {
     public void basla()
     {
         Random rand55 = new Random();
-        // nextInt(99) returns 0..98, so back_i is 1..99. Only the branches for 1 through 99 can
+        // nextInt(109) returns 0..108, so back_i is 1..109. Every branch from 1 through 109 can
         // match.
-        int back_i=rand55.nextInt(99) + 1;
+        int back_i=rand55.nextInt(109) + 1;
         final LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
         // boya1 is set first, so the layout has a background even if no branch below matches.
         mLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.boya1));
