@@ -585,6 +585,13 @@ public class yapboz extends Activity {
 		k = 0;
 		tileIndex7 = Integer.parseInt(list.get(k));
 
+		// Sliding moves can only reach even arrangements while the blank returns to cell 10, so
+		// an odd arrangement is made even by exchanging the pieces of cells 1 and 2.
+		int[] sira = {tileIndex1, tileIndex2, tileIndex3, tileIndex4, tileIndex5, tileIndex6, tileIndex7};
+		int ters = 0;
+		for (int i = 0; i < sira.length; i++) for (int j = i + 1; j < sira.length; j++) if (sira[i] > sira[j]) ters++;
+		if (ters % 2 == 1) { int t = tileIndex1; tileIndex1 = tileIndex2; tileIndex2 = t; }
+
 		// 8 never enters the shuffle. Cell 8 always shows piece 008 of the chosen picture, and
 		// cell 9 always shows piece 009.
 		tileIndex8 = 8;
