@@ -46,9 +46,9 @@ View mView;
 	public void basla()
 	{
 		Random rand55 = new Random();
-		// nextInt(99) returns 0 to 98, so back_i is always in 1..99 and only the branches up to 99
+		// nextInt(109) returns 0 to 108, so back_i is always in 1..109 and every branch below
 		// can match.
-		int back_i = rand55.nextInt(99) + 1;
+		int back_i = rand55.nextInt(109) + 1;
 		LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
 		// This sets a default first, so the layout always has a background even when no branch
 		// below matches.
