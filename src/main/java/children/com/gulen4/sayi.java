@@ -235,6 +235,10 @@ public class sayi extends AppCompatActivity {
             if(dogru) {    ////// Doğru sorusu ise ekrandaki 0 1 arttır
                 // A new MediaPlayer is created for every scored round.
                 MediaPlayer music = MediaPlayer.create(this, R.raw.true_music);
+                music.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) { mp.release(); }
+                });
                 music.start();
 
                 TextView t_dogru = (TextView)findViewById(R.id.t_dogru);
@@ -244,6 +248,10 @@ public class sayi extends AppCompatActivity {
             }
             else {            ////// Yanlış sorusu ise ekrandaki 0 1 arttır
                 MediaPlayer music = MediaPlayer.create(this, R.raw.false_music);
+                music.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) { mp.release(); }
+                });
                 music.start();
 
                 TextView t_yanlis = (TextView)findViewById(R.id.t_yanlis);
