@@ -177,6 +177,15 @@ public class yapboz extends Activity {
 		
 		pick7=Integer.parseInt(list.get(k));
 		
+		// With the gap ending back in cell 10, only an even order of pieces can be solved, so an
+		// odd order is made even by swapping the pieces of cells 1 and 2.
+		int[] sira = {pick1, pick2, pick3, pick4, pick5, pick6, pick7};
+		int ters = 0;
+		for (int i = 0; i < sira.length; i++)
+			for (int j = i + 1; j < sira.length; j++)
+				if (sira[i] > sira[j]) ters++;
+		if (ters % 2 == 1) { int t = pick1; pick1 = pick2; pick2 = t; }
+		
 		
 		// Piece 8 is never shuffled. Cell 8 starts each round with piece 008, just as cell 9
 		// always starts with piece 009.
