@@ -27,6 +27,7 @@ public class aynisi_zor extends AppCompatActivity {
      */
     public static int cevap = 0;
     MediaPlayer mPlayer;
+    private final Handler mHandler = new Handler();
     int bekle = 1;
     int havai10 = 1;
     int havai20 = 1;
@@ -75,10 +76,9 @@ public class aynisi_zor extends AppCompatActivity {
                 // The == and != tests cover every value of cevap, so each tap adds exactly one to
                 // either the right or the wrong count.
                 if (cevap == 1) {
-                    // A new player is created on every tap and never stored or released. mPlayer
-                    // is not used here.
-                    MediaPlayer c_music = MediaPlayer.create(aynisi_zor.this, R.raw.true_music);
-                    c_music.start();
+                    // playSound releases the previous player before keeping the new one in
+                    // mPlayer.
+                    playSound(R.raw.true_music);
 
                     TextView t_dogru = (TextView) (findViewById(R.id.t_dogru));
                     String text = t_dogru.getText().toString();
@@ -90,8 +90,7 @@ public class aynisi_zor extends AppCompatActivity {
                 }
 
                 if (cevap != 1) {
-                    MediaPlayer c_music = MediaPlayer.create(aynisi_zor.this, R.raw.false_music);
-                    c_music.start();
+                    playSound(R.raw.false_music);
                     TextView t_yanlis = (TextView) (findViewById(R.id.t_yanlis));
                     String text = t_yanlis.getText().toString();
                     int real_yanlis = Integer.parseInt(text);
@@ -111,8 +110,7 @@ public class aynisi_zor extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (cevap == 2) {
-                    MediaPlayer c_music = MediaPlayer.create(aynisi_zor.this, R.raw.true_music);
-                    c_music.start();
+                    playSound(R.raw.true_music);
 
                     TextView t_dogru = (TextView) (findViewById(R.id.t_dogru));
                     String text = t_dogru.getText().toString();
@@ -122,8 +120,7 @@ public class aynisi_zor extends AppCompatActivity {
                 }
 
                 if (cevap != 2) {
-                    MediaPlayer c_music = MediaPlayer.create(aynisi_zor.this, R.raw.false_music);
-                    c_music.start();
+                    playSound(R.raw.false_music);
                     TextView t_yanlis = (TextView) (findViewById(R.id.t_yanlis));
                     String text = t_yanlis.getText().toString();
                     int real_yanlis = Integer.parseInt(text);
@@ -141,8 +138,7 @@ public class aynisi_zor extends AppCompatActivity {
             public void onClick(View view) {
 
                 if (cevap == 3) {
-                    MediaPlayer c_music = MediaPlayer.create(aynisi_zor.this, R.raw.true_music);
-                    c_music.start();
+                    playSound(R.raw.true_music);
 
                     TextView t_dogru = (TextView) (findViewById(R.id.t_dogru));
                     String text = t_dogru.getText().toString();
@@ -153,8 +149,7 @@ public class aynisi_zor extends AppCompatActivity {
                 }
 
                 if (cevap != 3) {
-                    MediaPlayer c_music = MediaPlayer.create(aynisi_zor.this, R.raw.false_music);
-                    c_music.start();
+                    playSound(R.raw.false_music);
 
                     TextView t_yanlis = (TextView) (findViewById(R.id.t_yanlis));
                     String text = t_yanlis.getText().toString();
@@ -167,6 +162,24 @@ public class aynisi_zor extends AppCompatActivity {
 
 
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
+    }
+
+    private void playSound(int resId) {
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
+        mPlayer = MediaPlayer.create(aynisi_zor.this, resId);
+        mPlayer.start();
     }
 
     /**
@@ -187,9 +200,8 @@ public class aynisi_zor extends AppCompatActivity {
         bekle = 1;
 
         // The Handler is created on the UI thread, so the Runnable runs there too and may touch
-        // views. The callback is not cancelled if the screen closes first.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        // views. The callback is cancelled in onDestroy if the screen closes first.
+        mHandler.postDelayed(new Runnable() {
             public void run() {
 
                 new_game();
