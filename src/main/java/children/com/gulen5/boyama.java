@@ -65,9 +65,9 @@ public class boyama extends Activity {
     public void basla()
     {
         Random rand55 = new Random();
-        // nextInt(99) returns 0..98, so back_i is 1..99. For example, a draw of 41 gives back_i
+        // nextInt(109) returns 0..108, so back_i is 1..109. For example, a draw of 41 gives back_i
         // 42, which selects back42.
-        int back_i = rand55.nextInt(99)+1;
+        int back_i = rand55.nextInt(109)+1;
         LinearLayout mLayout = (LinearLayout)findViewById(R.id.ll);
         // Sets boya1 as the default first. The branch that matches back_i below then overrides it,
         // and at most one branch can match per call.
