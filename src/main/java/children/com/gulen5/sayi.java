@@ -212,8 +212,14 @@ public class sayi extends AppCompatActivity {
             // may be tapped in either order.
             boolean a =(soru1==tik_cevap1) & (soru2==tik_cevap2)  & (soru3==tik_cevap3)  &(soru4==tik_cevap4);
             if(a){
-                // A new MediaPlayer is created on every result and none of them is ever released.
+                // A new MediaPlayer is created on every result and released when it finishes.
                 final MediaPlayer music = MediaPlayer.create(this, R.raw.true_music);
+                music.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 music.start();
                 TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
                 String s = t_dogru.getText().toString();
@@ -224,6 +230,12 @@ public class sayi extends AppCompatActivity {
 
             }else{
                 final MediaPlayer music = MediaPlayer.create(this, R.raw.false_music);
+                music.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 music.start();
                 TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
                 String s = t_yanlis.getText().toString();
