@@ -45,7 +45,7 @@ public class yapboz extends Activity {
 
     /**
      * Shuffles the seven movable pieces by drawing without replacement from a shrinking list.
-     * pieceId1 to pieceId7 end up as a random permutation of 1 to 7, with each value used exactly
+     * pieceId1 to pieceId7 end up as a random even permutation of 1 to 7, with each value used exactly
      * once. pieceId8 is fixed at 8, and cell 9 is filled with piece 009 elsewhere, so only cells 1
      * to 7 are shuffled.
      */
@@ -104,6 +104,22 @@ public class yapboz extends Activity {
 
         // piece 8 always stays in place
         pieceId8 = 8;
+
+        // Sliding moves cannot undo an odd arrangement, so swap the last two pieces to make it even.
+        int[] sira = {pieceId1, pieceId2, pieceId3, pieceId4, pieceId5, pieceId6, pieceId7};
+        int ters = 0;
+        for (int i = 0; i < sira.length; i++) {
+            for (int j = i + 1; j < sira.length; j++) {
+                if (sira[i] > sira[j]) {
+                    ters++;
+                }
+            }
+        }
+        if (ters % 2 == 1) {
+            int gecici = pieceId6;
+            pieceId6 = pieceId7;
+            pieceId7 = gecici;
+        }
 
     }
     /**
