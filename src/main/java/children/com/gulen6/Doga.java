@@ -163,6 +163,15 @@ public class Doga extends Activity {
 			}
 		
 	
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+			mPlayer = null;
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Ad request and button listeners are set up once; basla() must run after setContentView
 	 * because it looks up the views.
