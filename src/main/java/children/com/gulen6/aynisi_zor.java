@@ -69,9 +69,8 @@ public class aynisi_zor extends AppCompatActivity {
 				// The counters are read back from the TextViews, so they must always hold plain
 				// integer text or parseInt throws.
 				if (cevap == 1) {
-					// A new MediaPlayer is created for each tap and never released.
-					final MediaPlayer music = MediaPlayer.create(aynisi_zor.this, R.raw.true_music);
-					music.start();
+					// One MediaPlayer plays the sound; the previous one is released first.
+					playSound(R.raw.true_music);
 
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
 					String s = t_dogru.getText().toString();
@@ -80,8 +79,7 @@ public class aynisi_zor extends AppCompatActivity {
 				}
 
 				if (cevap != 1) {
-					final MediaPlayer music = MediaPlayer.create(aynisi_zor.this, R.raw.false_music);
-					music.start();
+					playSound(R.raw.false_music);
 
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
 					String s = t_yanlis.getText().toString();
@@ -98,8 +96,7 @@ public class aynisi_zor extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				if (cevap == 2) {
-					final MediaPlayer music = MediaPlayer.create(aynisi_zor.this, R.raw.true_music);
-					music.start();
+					playSound(R.raw.true_music);
 					TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
 					String s = t_dogru.getText().toString();
 					int count = Integer.parseInt(s);
@@ -107,8 +104,7 @@ public class aynisi_zor extends AppCompatActivity {
 				}
 
 				if (cevap != 2) {
-					final MediaPlayer music = MediaPlayer.create(aynisi_zor.this, R.raw.false_music);
-					music.start();
+					playSound(R.raw.false_music);
 					TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
 					String s = t_yanlis.getText().toString();
 					int count = Integer.parseInt(s);
@@ -122,8 +118,7 @@ public class aynisi_zor extends AppCompatActivity {
 			 @Override
 			 public void onClick(View v) {
 				 if (cevap == 3) {
-					 final MediaPlayer music = MediaPlayer.create(aynisi_zor.this, R.raw.true_music);
-					 music.start();
+					 playSound(R.raw.true_music);
 					 TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
 					 String s = t_dogru.getText().toString();
 					 int count = Integer.parseInt(s);
@@ -131,8 +126,7 @@ public class aynisi_zor extends AppCompatActivity {
 				 }
 
 				 if (cevap != 3) {
-					 final MediaPlayer music = MediaPlayer.create(aynisi_zor.this, R.raw.false_music);
-					 music.start();
+					 playSound(R.raw.false_music);
 					 TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
 					 String s = t_yanlis.getText().toString();
 					 int count = Integer.parseInt(s);
@@ -142,6 +136,23 @@ public class aynisi_zor extends AppCompatActivity {
 			 }
 		 });
 
+	}
+
+	private void playSound(int resId) {
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
+		mPlayer = MediaPlayer.create(this, resId);
+		mPlayer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+			mPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 	/**

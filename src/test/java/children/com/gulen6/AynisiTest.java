@@ -43,14 +43,15 @@ public class AynisiTest {
 			Drawable top = same.getDrawable();
 			same.performClick();
 			assertEquals(Integer.toString(round), AynisiZorTest.text(screen, R.id.t_dogru));
+			// each tap's sound is played and the one before it released
+			assertEquals(Collections.singletonList(R.raw.true_music), Screens.played());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 			assertNotSame(top, ((ImageView) screen.findViewById(R.id.imageView1)).getDrawable());
 		}
-		assertEquals(Collections.nCopies(5, R.raw.true_music), Screens.played());
 
 		other(screen, AynisiZorTest.same(screen)).performClick();
 		assertEquals("5", AynisiZorTest.text(screen, R.id.t_dogru));
 		assertEquals("1", AynisiZorTest.text(screen, R.id.t_yanlis));
-		assertEquals(R.raw.false_music, (int) Screens.played().get(5));
+		assertEquals(Collections.singletonList(R.raw.false_music), Screens.played());
 	}
 }
