@@ -120,16 +120,16 @@ public class bolme extends Activity{
 						 }
 						
 				 		 if(carpim_tablosu > 50 & carpim_tablosu < 61){
-							 res_sira1 = res_sira1 *5;
-							 res_sira2 = 5;
-						 }
-				 		 if(carpim_tablosu > 60 & carpim_tablosu < 71){
 							 res_sira1 = res_sira1 *6;
 							 res_sira2 = 6;
 						 }
-				 		 if(carpim_tablosu > 70 & carpim_tablosu < 81){
+				 		 if(carpim_tablosu > 60 & carpim_tablosu < 71){
 							 res_sira1 = res_sira1 *7;
 							 res_sira2 = 7;
+						 }
+				 		 if(carpim_tablosu > 70 & carpim_tablosu < 81){
+							 res_sira1 = res_sira1 *8;
+							 res_sira2 = 8;
 						 }
 				 		 if(carpim_tablosu > 80 & carpim_tablosu < 91){
 							 res_sira1 = res_sira1 *9;
@@ -344,4 +344,13 @@ public class bolme extends Activity{
 	             }
 	});
     }
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+			mPlayer = null;
+		}
+		super.onDestroy();
+	}
 }
