@@ -65,9 +65,9 @@ public class boyama extends Activity {
 public void basla(){
 	  // pick a random picture as the colouring background
 	  Random rand55 = new Random();
-		 // nextInt(99) returns 0 to 98, so back_i runs from 1 to 99 inclusive. Changing the bound
+		 // nextInt(109) returns 0 to 108, so back_i runs from 1 to 109 inclusive. Changing the bound
 		 // changes which of the branches below can be chosen.
-		 int back_i = rand55.nextInt(99)+1;
+		 int back_i = rand55.nextInt(109)+1;
 	    LinearLayout mLayout = (LinearLayout) findViewById(R.id.ll);
 	    // boya1 is set unconditionally first, so the layout always has a background even if no
 	    // branch below matches back_i.
