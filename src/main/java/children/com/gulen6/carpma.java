@@ -213,4 +213,13 @@ public class carpma extends Activity{
 			             }
 				});
 		    }
+
+		@Override
+		  protected void onDestroy(){
+		        if (mPlayer != null) {
+		            mPlayer.release();
+		            mPlayer = null;
+		        }
+		        super.onDestroy();
+		    }
 }
