@@ -218,4 +218,13 @@ public class cikarma extends Activity {
 		    		        }
 		    		    });
 			}
+
+	@Override
+	protected void onDestroy() {
+		if (mPlayer != null) {
+			mPlayer.release();
+			mPlayer = null;
+		}
+		super.onDestroy();
+	}
 }
