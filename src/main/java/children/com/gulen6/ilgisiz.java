@@ -1610,6 +1610,8 @@ public class ilgisiz extends Activity {
 		if (mPlayer != null) {
 			mPlayer.release();
 		}
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
 		super.onDestroy();
 	}
 

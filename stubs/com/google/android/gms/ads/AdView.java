@@ -17,4 +17,8 @@ public class AdView extends View {
 	/** Keeps the request and shows no ad. */
 	public void loadAd(AdRequest request) {
 	}
+
+	/** Nothing is held, so nothing is freed. */
+	public void destroy() {
+	}
 }
