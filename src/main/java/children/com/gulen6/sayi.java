@@ -207,6 +207,10 @@ img_cv4.setOnClickListener(new View.OnClickListener() {
 			// &&.
 			if(((soru1==tik_cevap1) & (soru2==tik_cevap2) & (soru3==tik_cevap3) & (soru4==tik_cevap4))){
 				MediaPlayer music = MediaPlayer.create(this, R.raw.true_music);
+				music.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer mp) { mp.release(); }
+				});
 				music.start();
 				TextView t_dogru = (TextView) findViewById(R.id.t_dogru);
 				String sdogru= t_dogru.getText().toString();
@@ -218,6 +222,10 @@ img_cv4.setOnClickListener(new View.OnClickListener() {
 			else
 			{
 				MediaPlayer music = MediaPlayer.create(this, R.raw.false_music);
+				music.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+					@Override
+					public void onCompletion(MediaPlayer mp) { mp.release(); }
+				});
 				music.start();
 				TextView t_yanlis = (TextView) findViewById(R.id.t_yanlis);
 				String syanlis= t_yanlis.getText().toString();
