@@ -91,10 +91,10 @@ public class yapboz extends Activity
 	public Drawable BosDrawable;
 
 	/**
-	 * Fills tilePick1..tilePick8 for the next deal. tilePick1..tilePick7 get a random ordering of
-	 * the pieces 1..7, so each value appears exactly once. tilePick8 is always 8. The result is a
-	 * permutation of 1..8 over cells 1..8, which the resimN_ata methods rely on to give every cell
-	 * exactly one image.
+	 * Fills tilePick1..tilePick8 for the next deal. tilePick1..tilePick7 get a random even
+	 * ordering of the pieces 1..7, so each value appears exactly once. tilePick8 is always 8. The
+	 * result is a permutation of 1..8 over cells 1..8, which the resimN_ata methods rely on to give
+	 * every cell exactly one image.
 	 */
 	public void siralaribul() 
 	{
@@ -153,6 +153,14 @@ public class yapboz extends Activity
 		// random draw is needed.
 		int index7= 0;            
 		tilePick7=Integer.parseInt(list1.get(index7));
+		// Slides can only reach even orderings with the empty cell back in cell 10, so an odd
+		// ordering is made even by swapping the pieces in cells 1 and 2.
+		int[] sira = {tilePick1, tilePick2, tilePick3, tilePick4, tilePick5, tilePick6, tilePick7};
+		int ters = 0;
+		for (int i = 0; i < sira.length; i++)
+			for (int j = i + 1; j < sira.length; j++)
+				if (sira[i] > sira[j]) ters++;
+		if (ters % 2 == 1) { int t = tilePick1; tilePick1 = tilePick2; tilePick2 = t; }
 		// Piece 8 is not shuffled and always starts in cell 8. tilePick9 is never set here,
 		// because cell 9 always gets piece 009 directly in each resimN_ata method.
 		tilePick8=8;	
