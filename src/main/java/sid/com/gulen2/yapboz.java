@@ -155,6 +155,20 @@ public class yapboz extends Activity {
         // order.
         tilePiece8 = 8 ;
 
+        // Only an even order of pieces 1 to 7 can be slid back into place, so an odd order is
+        // made even by swapping the pieces in slots 1 and 2.
+        int[] sira = {tilePiece1, tilePiece2, tilePiece3, tilePiece4, tilePiece5, tilePiece6, tilePiece7};
+        int ters = 0;
+        for (int i = 0; i < sira.length; i++)
+            for (int j = i + 1; j < sira.length; j++)
+                if (sira[i] > sira[j]) ters++;
+        if (ters % 2 == 1)
+        {
+            int t = tilePiece1;
+            tilePiece1 = tilePiece2;
+            tilePiece2 = t;
+        }
+
     }
 
 
