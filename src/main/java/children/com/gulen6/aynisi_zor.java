@@ -27,6 +27,7 @@ public class aynisi_zor extends AppCompatActivity {
 	public static int cevap = 0;
 	private AdView mAdView;
 	MediaPlayer mPlayer;
+	private final Handler mHandler = new Handler();
 	/**
 	 * Only bekle is read here, as the pause in seconds before the next round.
 	 */
@@ -148,6 +149,7 @@ public class aynisi_zor extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
 		if (mPlayer != null) {
 			mPlayer.release();
 			mPlayer = null;
@@ -169,9 +171,9 @@ public class aynisi_zor extends AppCompatActivity {
 		img3.setEnabled(false);
 		bekle = 1;
 
-		// The delayed task runs on the main thread, so new_game can change the views directly.
-		Handler handler = new Handler();
-		handler.postDelayed(new Runnable() {
+		// The delayed task runs on the main thread, so new_game can change the views directly. It
+		// is cancelled in onDestroy, so a closed screen draws no round over the static cevap.
+		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				new_game();
