@@ -169,6 +169,8 @@ public class Doga extends Activity {
 			mPlayer.release();
 			mPlayer = null;
 		}
+		AdView mAdView = (AdView) findViewById(R.id.adView3);
+		mAdView.destroy();
 		super.onDestroy();
 	}
 

@@ -154,6 +154,8 @@ public class aynisi_zor extends AppCompatActivity {
 			mPlayer.release();
 			mPlayer = null;
 		}
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
 		super.onDestroy();
 	}
 

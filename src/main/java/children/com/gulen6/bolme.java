@@ -351,6 +351,8 @@ public class bolme extends Activity{
 			mPlayer.release();
 			mPlayer = null;
 		}
+		AdView mAdView = (AdView) findViewById(R.id.adView3);
+		mAdView.destroy();
 		super.onDestroy();
 	}
 }

@@ -820,6 +820,13 @@ public void basla(){
       
 	}
 	
+	@Override
+	protected void onDestroy() {
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Touch surface that keeps one growing Path per colour and redraws every one of them on each
 	 * frame. Paths are never trimmed, so drawing cost rises with the total length of all strokes

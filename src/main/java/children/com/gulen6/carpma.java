@@ -220,6 +220,8 @@ public class carpma extends Activity{
 		            mPlayer.release();
 		            mPlayer = null;
 		        }
+		        AdView mAdView = (AdView) findViewById(R.id.adView3);
+		        mAdView.destroy();
 		        super.onDestroy();
 		    }
 }

@@ -225,6 +225,8 @@ public class cikarma extends Activity {
 			mPlayer.release();
 			mPlayer = null;
 		}
+		AdView mAdView = (AdView) findViewById(R.id.adView3);
+		mAdView.destroy();
 		super.onDestroy();
 	}
 }

@@ -656,6 +656,13 @@ public class cizgi extends Activity {
     mPaint99.setStrokeWidth(16);
 }
 
+	@Override
+	protected void onDestroy() {
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * This is the finger-painting surface. It keeps one Path per colour number and redraws all of
 	 * them on every invalidate.

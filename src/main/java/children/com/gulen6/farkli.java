@@ -916,6 +916,8 @@ public class farkli extends Activity {
         // why mPlayer is a field and not a local in each listener.
         if (mPlayer != null)
             mPlayer.release();
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.destroy();
         // The player is released before super.onDestroy(), while the activity is still valid.
         super.onDestroy();
     }

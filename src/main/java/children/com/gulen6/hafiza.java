@@ -2739,6 +2739,8 @@ public class hafiza extends Activity {
             // After release() the MediaPlayer must not be used again.
             mPlayer.release();
         }
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.destroy();
         super.onDestroy();
     }
 

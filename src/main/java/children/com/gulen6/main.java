@@ -176,14 +176,16 @@ public class main extends Activity {
 				}
 			 
 			  /**
-			   * Frees the player on exit. This activity never assigns mPlayer, so the check only
-			   * matters if it is set elsewhere.
+			   * Frees the player and the ad banner on exit. This activity never assigns mPlayer, so
+			   * the check only matters if it is set elsewhere.
 			   */
 			  @Override
 			  protected void onDestroy() {
 			    if (mPlayer != null) {
 			      mPlayer.release();
 			    }
+			    AdView mAdView = (AdView) findViewById(R.id.adView2);
+			    mAdView.destroy();
 			    super.onDestroy();
 			  }
 }

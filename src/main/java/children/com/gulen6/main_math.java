@@ -210,13 +210,16 @@ public class main_math extends Activity {
 			}
 		  
 		  /**
-		   * Releases the player if it was ever set; this activity does not assign it itself.
+		   * Releases the player if it was ever set, as this activity does not assign it itself, and
+		   * destroys the ad banner.
 		   */
 		  @Override
 		  protected void onDestroy() {
 		    if (mPlayer != null) {
 		      mPlayer.release();
 		    }
+		    AdView mAdView = (AdView) findViewById(R.id.adView2);
+		    mAdView.destroy();
 		    super.onDestroy();
 		  }
 }

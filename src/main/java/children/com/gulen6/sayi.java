@@ -483,4 +483,10 @@ img_cv4.setOnClickListener(new View.OnClickListener() {
 
 
 
+	@Override
+	protected void onDestroy() {
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

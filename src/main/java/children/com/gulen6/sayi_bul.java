@@ -1194,6 +1194,8 @@ public class sayi_bul extends Activity {
       if (mPlayer != null) {
           mPlayer.release();
       }
+      AdView mAdView = (AdView) findViewById(R.id.adView);
+      mAdView.destroy();
       super.onDestroy();
   }
 

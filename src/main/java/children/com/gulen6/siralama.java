@@ -4971,6 +4971,8 @@ public class siralama extends Activity {
 		// mPlayer stays null until some image reaches the third slot. The player is released
 		// before super.onDestroy.
 		if(mPlayer != null){mPlayer.release();}
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
 		super.onDestroy();
 	}
 	

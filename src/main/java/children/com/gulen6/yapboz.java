@@ -2169,6 +2169,8 @@ public class yapboz extends Activity
             // again afterwards.
             mPlayer.release();
         }
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.destroy();
         super.onDestroy();
     }
 }

@@ -588,4 +588,10 @@ public class yumurta extends Activity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

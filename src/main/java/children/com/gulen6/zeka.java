@@ -288,6 +288,8 @@ public class zeka extends Activity {
 		// covers.
 		if(mPlayer != null)
 		mPlayer.release();
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.destroy();
 		super.onDestroy();
 	}
 	
