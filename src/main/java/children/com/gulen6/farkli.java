@@ -891,11 +891,11 @@ public class farkli extends Activity {
 
             }
         });
-        Button sayi = (Button) findViewById(R.id.PlayButton);
+        Button play = (Button) findViewById(R.id.PlayButton);
 
         // The play button deals a new round on the same views. It does not stop a sound that is
         // still playing from the previous round.
-        sayi.setOnClickListener(new View.OnClickListener() {
+        play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // basla() also sets yc to 100 at its end, so yc holds 100 after this handler

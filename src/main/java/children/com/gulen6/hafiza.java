@@ -2688,11 +2688,11 @@ public class hafiza extends Activity {
 				   }
 			);
 	/////////Oyna Butonu/////
-		      Button sayi= (Button)findViewById(R.id.PlayButton);
+		      Button play= (Button)findViewById(R.id.PlayButton);
 		      // The Play button starts a fresh round from any state. It zeroes the counter, flags
 		      // and slots, then repeats the sayilbul, resimset and background pass from the first
 		      // set-up in onCreate.
-		      sayi.setOnClickListener(
+		      play.setOnClickListener(
 		    		  new View.OnClickListener()
 		    		  {
 						  public void onClick(View v)

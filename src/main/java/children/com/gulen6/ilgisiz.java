@@ -1591,9 +1591,9 @@ public class ilgisiz extends Activity {
 		});
 		
 		
-		Button sayi = (Button) findViewById(R.id.PlayButton);
+		Button play = (Button) findViewById(R.id.PlayButton);
 
-		sayi.setOnClickListener(new View.OnClickListener() {
+		play.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				yc = 100;
 				// A new round rewrites all slots and pictures. The existing tap listeners stay

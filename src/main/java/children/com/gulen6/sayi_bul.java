@@ -1178,8 +1178,8 @@ public class sayi_bul extends Activity {
 
 		// Starts a new round: the numbers, picture, count, background and answer slot are all
 		// drawn again.
-		Button sayi = (Button) findViewById(R.id.PlayButton);
-		sayi.setOnClickListener(new View.OnClickListener() {
+		Button play = (Button) findViewById(R.id.PlayButton);
+		play.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				sayilbul();

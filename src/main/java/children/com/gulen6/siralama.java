@@ -4952,9 +4952,9 @@ public class siralama extends Activity {
 	    });
 	    
 
-		Button sayi;
-		sayi = (Button) findViewById(R.id.PlayButton); 
-	    sayi.setOnClickListener(new View.OnClickListener() {
+		Button play;
+		play = (Button) findViewById(R.id.PlayButton); 
+	    play.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 				  // Draws a new background and a new order, and restores the default images in the
 				  // answer slots.

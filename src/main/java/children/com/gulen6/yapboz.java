@@ -2144,10 +2144,10 @@ public class yapboz extends Activity
 			}
 		});
 
-		Button sayi = (Button)findViewById(R.id.PlayButton);
+		Button play = (Button)findViewById(R.id.PlayButton);
 		// Starts a new deal with a new picture, a new shuffle and a new empty marker in res10. The
 		// listeners keep working because they read the BosDrawable field each time they run.
-		sayi.setOnClickListener(new View.OnClickListener()
+		play.setOnClickListener(new View.OnClickListener()
 		{			
 			@Override
 			public void onClick(View v)

@@ -267,8 +267,8 @@ public class zeka extends Activity {
 			}
 		});
 
-		Button sayi = (Button) findViewById(R.id.PlayButton);
-		sayi.setOnClickListener(new View.OnClickListener() {
+		Button play = (Button) findViewById(R.id.PlayButton);
+		play.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// Starts a fresh round. The slot listeners stay in place and read the new
 				// secili_sira value.
