@@ -1194,63 +1194,63 @@ public class ilgisiz extends Activity {
 		// adding or removing a grupN method and its dispatch line.
 		secili_grup = rand_secili.nextInt(11) + 1; 
 		
-		Random rand_fakli = new Random();
+		Random rand_farkli = new Random();
 		// The odd group is drawn from the same 1..11 range. It is meant to come from a different
 		// group than the three matching pictures.
-		farkli_grup = rand_fakli.nextInt(11) + 1; 
+		farkli_grup = rand_farkli.nextInt(11) + 1; 
 		
 		// Re-roll the odd group a limited number of times so it differs from the selected group
 		if (secili_grup == farkli_grup)
 		{
 			// Each re-roll draws again from 1..11. A single draw equals secili_grup with chance
 			// 1/11, so ten re-rolls leave the two ids equal with chance (1/11)^11.
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		if (secili_grup == farkli_grup)
 		{
-			Random rand_fakli1 = new Random();
-			farkli_grup = rand_fakli1.nextInt(11) + 1; 
+			Random rand_farkli1 = new Random();
+			farkli_grup = rand_farkli1.nextInt(11) + 1; 
 		}
 		
 		// Exactly one branch matches, because secili_grup is always in 1..11 and there is one

@@ -174,8 +174,8 @@ public class main_math extends Activity {
 	      	
 	       // Opens the Doga activity. Note the subtraction screen itself inflates a layout named
 	       // doga.
-	       Button doa=(Button) findViewById(R.id.DogaButton);
-	      	doa.setOnClickListener(new View.OnClickListener() {
+	       Button doga=(Button) findViewById(R.id.DogaButton);
+	      	doga.setOnClickListener(new View.OnClickListener() {
 	      		public void onClick(View v) {
 	      			Intent myIntent = new Intent(main_math.this.getApplicationContext(), Doga.class);
 	      			startActivity(myIntent);
