@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -649,7 +650,7 @@ public class cizgi extends Activity {
     mPaint99.setDither(true);
     // This colour has zero alpha as well as zero RGB, so strokes made with this paint leave no
     // visible mark.
-    mPaint99.setColor(0x00000000);
+    mPaint99.setColor(Color.TRANSPARENT);
     mPaint99.setStyle(Paint.Style.STROKE);
     mPaint99.setStrokeJoin(Paint.Join.ROUND);
     mPaint99.setStrokeCap(Paint.Cap.ROUND);
@@ -1064,7 +1065,7 @@ public class cizgi extends Activity {
        {
     	// CLEAR mode sets every pixel drawn by this view to transparent, including the strokes
     	// painted just above.
-    	canvas.drawColor(0x00000000, PorterDuff.Mode.CLEAR);     
+    	canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);     
        }
     }
    

@@ -63,12 +63,11 @@ public class siralama extends Activity {
 		ImageView res5 = (ImageView) findViewById(R.id.TitleImage5);
 		ImageView res6 = (ImageView) findViewById(R.id.TitleImage6);
 		
-		// 0 is View.VISIBLE. The slots are made visible before any match is checked. A slot stays
-		// visible even when no branch below fits, and then it keeps whatever background it had
-		// before.
-		res4.setVisibility(0);
-		res5.setVisibility(0);
-		res6.setVisibility(0);
+		// The slots are made visible before any match is checked. A slot stays visible even when
+		// no branch below fits, and then it keeps whatever background it had before.
+		res4.setVisibility(View.VISIBLE);
+		res5.setVisibility(View.VISIBLE);
+		res6.setVisibility(View.VISIBLE);
 		
 		// Reset on every call, whether or not any image is matched below.
 		sira=1;
