@@ -299,13 +299,11 @@ public class aynisi_zor extends AppCompatActivity {
 
 		// Redraws until sira2 differs from sira1; with 25 choices this ends quickly.
 		do {
-			new Random();
 			sira2 = rand.nextInt(25) + 1;
 		} while (sira2 == sira1);
 
 		// sira3 must differ from both earlier picks so exactly one image matches the top picture.
 		do {
-			new Random();
 			sira3 = rand.nextInt(25) + 1;
 		} while (sira3 == sira2 | sira3 == sira1);
 

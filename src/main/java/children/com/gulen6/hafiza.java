@@ -13,7 +13,6 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -2748,8 +2747,7 @@ public class hafiza extends Activity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // The inflater fills the menu passed in, so the items from R.menu.menu appear in this
         // screen's options menu.
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.menu, menu);
         // Returning the superclass result leaves the default decision on whether the menu is
         // shown.
         return super.onCreateOptionsMenu(menu);

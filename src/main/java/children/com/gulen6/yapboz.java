@@ -151,8 +151,7 @@ public class yapboz extends Activity
 
 		// After six removals exactly one item is left, so index 0 is the only valid choice and no
 		// random draw is needed.
-		int index7= 0;            
-		tilePick7=Integer.parseInt(list1.get(index7));
+		tilePick7=Integer.parseInt(list1.get(0));
 		// Slides can only reach even orderings with the empty cell back in cell 10, so an odd
 		// ordering is made even by swapping the pieces in cells 1 and 2.
 		int[] sira = {tilePick1, tilePick2, tilePick3, tilePick4, tilePick5, tilePick6, tilePick7};
