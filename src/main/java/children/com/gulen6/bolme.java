@@ -99,7 +99,7 @@ public class bolme extends Activity{
 				 		 carpim_tablosu = carpim_tablosu +1;
 				 		 // Second draw: 1 to 100 picks the divisor in bands of ten. res_sira1 is
 				 		 // multiplied by the divisor, so res_sira1/res_sira2 gives back the first
-				 		 // draw exactly. For example, a first draw of 7 and a second of 35 give
+				 		 // draw exactly. For example, a first draw of 7 and a second of 25 give
 				 		 // res_sira1 = 21 and res_sira2 = 3, which shows "21/3= ?" with the answer
 				 		 // 7.
 				 		 if(carpim_tablosu > 10 & carpim_tablosu < 21){

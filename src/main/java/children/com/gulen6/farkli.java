@@ -841,7 +841,7 @@ public class farkli extends Activity {
                 // new player replaces the one held in mPlayer, so onDestroy releases the latest
                 // one.
                 mPlayer = MediaPlayer.create(v.getContext(), R.raw.alkis);
-                mPlayer.setLooping(false); // Set looping
+                mPlayer.setLooping(false); // Play once
                 mPlayer.start();}
 
             }
@@ -858,7 +858,7 @@ public class farkli extends Activity {
                         mPlayer.release();
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.alkis);
-                    mPlayer.setLooping(false); // Set looping
+                    mPlayer.setLooping(false); // Play once
                     mPlayer.start();}
 
             }
@@ -872,7 +872,7 @@ public class farkli extends Activity {
                         mPlayer.release();
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.alkis);
-                    mPlayer.setLooping(false); // Set looping
+                    mPlayer.setLooping(false); // Play once
                     mPlayer.start();}
 
             }
@@ -886,7 +886,7 @@ public class farkli extends Activity {
                         mPlayer.release();
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.alkis);
-                    mPlayer.setLooping(false); // Set looping
+                    mPlayer.setLooping(false); // Play once
                     mPlayer.start();}
 
             }

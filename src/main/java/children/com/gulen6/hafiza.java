@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * An Activity whose fields hold the whole board state. The drawables are public and are only read
- * here, so they must be assigned before drawing. The layout containing TitleImage1 to TitleImage12
- * must already be the content view.
+ * An Activity whose fields hold the whole board state. The drawables are public, and resimset must
+ * assign them before drawing. The layout containing TitleImage1 to TitleImage12 must already be the
+ * content view.
  */
 public class hafiza extends Activity {
     /**
@@ -88,7 +88,7 @@ public class hafiza extends Activity {
     int res_sira2 = 0;
     /**
      * res_sira3 to res_sira6 follow the same rules and feed Resim_c to Resim_f in that order. Each
-     * is read once per resimset call and never written here.
+     * is read once per resimset call and written by sayilbul.
      */
     int res_sira3 = 0;
     int res_sira4 = 0;
@@ -103,8 +103,8 @@ public class hafiza extends Activity {
     /**
      * a1 to f2 receive the shuffled numbers from siralaribul. After one call the twelve fields
      * hold 1 to 12, each exactly once; before the first call all are 0. The fields form two-field
-     * groups named with the same letters as Resim_a to Resim_f, but no code here links a group to
-     * its drawable.
+     * groups named with the same letters as Resim_a to Resim_f, and resimleri_goster draws each
+     * drawable in its group's two slots.
      */
     int a1 = 0;
     int a2 = 0;
@@ -1542,13 +1542,13 @@ public class hafiza extends Activity {
  * Fills six integer fields with random numbers from 1 to 156 inclusive, aiming for six different
  * values. sayilbul first calls siralaribul, then gives every field a draw from its own new Random,
  * then walks the fields in order, comparing each with the ones before it and redrawing it on a
- * match. The six fields are the only state, and they stay on the Activity instance between calls.
+ * match. The six fields stay on the Activity instance between calls.
  * Each field is checked only after all earlier fields are settled, so a redraw never disturbs a
  * value that has already been checked.
  */
 /**
- * An Activity subclass whose work here is the one method below. The six fields live on the
- * instance, so the values from one sayilbul call stay readable until the next call replaces them.
+ * The six fields live on the instance, so the values from one sayilbul call stay readable until
+ * the next call replaces them.
  */
 	
 	//hafıza

@@ -14,7 +14,7 @@ public class AdView extends View {
 		super(context, attrs);
 	}
 
-	/** Keeps the request and shows no ad. */
+	/** Fetches nothing and shows no ad. */
 	public void loadAd(AdRequest request) {
 	}
 
