@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +95,25 @@ public class YapbozTest {
 		}
 		assertEquals("bos", Screens.picture(cell(10).getDrawable()));
 		slide(9, 10);
+	}
+
+	/** Slides keep the order's parity with the empty cell back in cell 10, so every deal must be even. */
+	@Test
+	public void everyDealIsAnEvenOrderThatSlidesBack() {
+		for (int deal = 0; deal < 40; deal++) {
+			int[] order = new int[7];
+			for (int n = 1; n <= 7; n++) {
+				String name = Screens.picture(cell(n).getDrawable());
+				order[n - 1] = Integer.parseInt(name.substring(name.lastIndexOf('_') + 1));
+			}
+			int inversions = 0;
+			for (int i = 0; i < 7; i++) {
+				for (int j = i + 1; j < 7; j++) {
+					inversions += order[i] > order[j] ? 1 : 0;
+				}
+			}
+			assertEquals("inversions in " + Arrays.toString(order), 0, inversions % 2);
+			screen.findViewById(R.id.PlayButton).performClick();
+		}
 	}
 }
