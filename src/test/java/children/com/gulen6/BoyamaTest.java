@@ -1,6 +1,7 @@
 package children.com.gulen6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,6 +9,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +38,20 @@ public class BoyamaTest {
 		screen.findViewById(R.id.btn2).performClick();
 
 		assertEquals(0xA0CC0000, drawn(drawing).getPixel(70, 30));
+	}
+
+	/** Play turns a new page on any of the backgrounds, the last ten (which have branches) included. */
+	@Test
+	public void newPagesReachTheLastBackgrounds() {
+		boyama screen = Screens.reach(boyama.class, R.id.btn5);
+		View page = screen.findViewById(R.id.ll);
+		Set<String> shown = new TreeSet<>();
+		// 300 pages miss all of back100..back109 with chance (99/109)^300, about 3e-13
+		for (int round = 0; round < 300; round++) {
+			shown.add(Screens.picture(page.getBackground()));
+			screen.findViewById(R.id.btn_play).performClick();
+		}
+		assertTrue("shown: " + shown, shown.stream().anyMatch(name -> name.matches("back10\\d")));
 	}
 
 	static void drag(View view, float x1, float y1, float x2, float y2) {
