@@ -8,9 +8,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.Collections;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.IntBinaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +53,24 @@ public class DogaTest {
 			assertEquals("the division comes out even", 0, a % b);
 			return a / b;
 		});
+	}
+
+	/** New division questions come out even and use every divisor from 1 to 10. */
+	@Test
+	public void divisionQuestionsUseEveryDivisor() {
+		Activity quiz = Screens.reach(bolme.class, R.id.math, R.id.btn_bolme);
+		Set<Integer> divisors = new TreeSet<>();
+		// 300 questions miss a given divisor with chance 0.9^300, about 2e-14
+		for (int i = 0; i < 300; i++) {
+			String question = ((TextView) quiz.findViewById(R.id.textView)).getText().toString();
+			Matcher m = Pattern.compile("(\\d+)/(\\d+)= \\?").matcher(question);
+			assertTrue("question: " + question, m.matches());
+			int b = Integer.parseInt(m.group(2));
+			assertEquals(question, 0, Integer.parseInt(m.group(1)) % b);
+			divisors.add(b);
+			quiz.findViewById(R.id.Button01).performClick();
+		}
+		assertEquals(IntStream.rangeClosed(1, 10).boxed().collect(Collectors.toSet()), divisors);
 	}
 
 	@Test
